@@ -1,0 +1,17 @@
+package ballerina.workflow_0046management_0046rest._1.constants.function_types;
+
+import ballerina.workflow_0046management_0046rest._1.constants.modules.m0;
+import ballerina.workflow_0046management_0046rest._1.constants.union_types.t0;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+public class $$anonType$_0_$get$workflows_pageToken {
+
+    /**
+     * Zero-parameter function type for the pageToken default, returning t0, with the same flags
+     * and owning module as the other query defaults.
+     */
+    public static FunctionType v = new BFunctionType(m0.m0, new Parameter[0], null, t0.get(), 32, "$$anonType$_0_$get$workflows_pageToken");
+}

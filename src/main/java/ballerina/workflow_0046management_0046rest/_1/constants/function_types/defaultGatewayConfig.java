@@ -1,0 +1,17 @@
+package ballerina.workflow_0046management_0046rest._1.constants.function_types;
+
+import ballerina.workflow_0046management_0046rest._1.constants.modules.m0;
+import ballerina.workflow_0046management_0046rest._1.constants.type_ref_types.GatewayConfig;
+
+import io.ballerina.runtime.api.types.FunctionType;
+import io.ballerina.runtime.api.types.Parameter;
+import io.ballerina.runtime.internal.types.BFunctionType;
+
+/**
+ * Function type for defaultGatewayConfig: takes no arguments and returns a GatewayConfig, the type
+ * gateRequest takes as cfg.
+ */
+public class defaultGatewayConfig {
+
+    public static FunctionType v = new BFunctionType(m0.m0, new Parameter[0], null, GatewayConfig.get(), 536870944, "defaultGatewayConfig");
+}

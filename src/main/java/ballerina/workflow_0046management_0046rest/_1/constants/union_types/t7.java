@@ -1,0 +1,61 @@
+package ballerina.workflow_0046management_0046rest._1.constants.union_types;
+
+import ballerina.workflow_0046management_0046rest._1.constants.modules.m0;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.internal.TypeInitializer;
+import io.ballerina.runtime.internal.types.BUnionType;
+
+public class t7 {
+
+    private static volatile boolean initialized = false;
+    private static volatile boolean initializing = false;
+
+    private t7() {
+    }
+
+    public static final BUnionType t = new BUnionType("", m0.m0, 7, false, 0L);
+
+    public static BUnionType get() {
+        if (initialized) {
+            return t;
+        }
+        // A re-entrant call while the members are being built gets the partially initialized type
+        if (initializing && TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.isHeldByCurrentThread()) {
+            return t;
+        }
+        TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.lock();
+        try {
+            if (!initialized) {
+                initializing = true;
+                BUnionType t = t7.t;
+                Type[] memberTypes = new Type[(int) 2L];
+                createMemberTypes(memberTypes);
+                t.setMemberTypes(memberTypes);
+                Type[] originalMemberTypes = new Type[(int) 2L];
+                createOriginalMemberTypes(originalMemberTypes);
+                t.setOriginalMemberTypes(originalMemberTypes);
+                TypeInitializer.loadTypeAnnotations();
+                initialized = true;
+                initializing = false;
+            }
+        } finally {
+            TypeInitializer.TYPE_INITIALIZING_GLOBAL_LOCK.unlock();
+        }
+        return t;
+    }
+
+    static void createMemberTypes(Type[] members) {
+        int idx = 0;
+        members[idx++] = PredefinedTypes.TYPE_JSON;
+        members[idx++] = PredefinedTypes.TYPE_NULL;
+    }
+
+    static void createOriginalMemberTypes(Type[] members) {
+        int idx = 0;
+        members[idx++] = PredefinedTypes.TYPE_JSON;
+        members[idx++] = PredefinedTypes.TYPE_NULL;
+    }
+
+}

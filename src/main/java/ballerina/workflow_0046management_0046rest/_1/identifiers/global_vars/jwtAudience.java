@@ -1,0 +1,18 @@
+package ballerina.workflow_0046management_0046rest._1.identifiers.global_vars;
+
+/**
+ * Typed Object so it may hold null; starts null, meaning no audience value set.
+ */
+public class jwtAudience {
+    public static Object v;
+    
+    private jwtAudience() {
+    }
+    
+    private static final Object $value$;
+    
+    static {
+        $value$ = null;
+        v = $value$;
+    }
+}
