@@ -1,0 +1,117 @@
+// Stand-in for the Ballerina runtime: the list value.
+package io.ballerina.runtime.internal.values;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BListInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.TypeChecker;
+import io.ballerina.runtime.internal.types.BArrayType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ArrayValueImpl implements ArrayValue {
+    private final Type type;
+    private final List<Object> values = new ArrayList<>();
+    private boolean frozen;
+
+    public ArrayValueImpl(Type type, BListInitialValueEntry[] initialValues) {
+        this.type = type;
+        for (BListInitialValueEntry entry : initialValues) {
+            values.add(((ListInitialValueEntry.ExpressionEntry) entry).value);
+        }
+        if (type.isReadOnly()) {
+            freezeDirect();
+        }
+    }
+
+    public ArrayValueImpl(Object[] values, Type type) {
+        this.type = type;
+        this.values.addAll(List.of(values));
+    }
+
+    @Override
+    public int size() {
+        return values.size();
+    }
+
+    @Override
+    public Object get(long index) {
+        if (index < 0 || index >= values.size()) {
+            throw new ErrorValue(StringUtils.fromString("array index out of range: index: " + index + ", size: "
+                    + values.size()));
+        }
+        return values.get((int) index);
+    }
+
+    @Override
+    public Object getRefValue(long index) {
+        return get(index);
+    }
+
+    @Override
+    public BString getBString(long index) {
+        return (BString) get(index);
+    }
+
+    @Override
+    public long getInt(long index) {
+        return (Long) get(index);
+    }
+
+    @Override
+    public void add(long index, Object value) {
+        if (frozen) {
+            throw new ErrorValue(StringUtils.fromString("cannot update a read-only list"));
+        }
+        while (values.size() <= index) {
+            values.add(null);
+        }
+        values.set((int) index, value);
+    }
+
+    @Override
+    public void append(Object value) {
+        add(values.size(), value);
+    }
+
+    @Override
+    public Object[] getValues() {
+        return values.toArray();
+    }
+
+    @Override
+    public Type getType() {
+        return type;
+    }
+
+    @Override
+    public Type getElementType() {
+        return TypeChecker.referred(type) instanceof BArrayType arrayType ? arrayType.getElementType()
+                : PredefinedTypes.TYPE_ANY;
+    }
+
+    @Override
+    public void freezeDirect() {
+        frozen = true;
+        for (Object member : values) {
+            if (member instanceof MapValue<?, ?> map) {
+                map.freezeDirect();
+            } else if (member instanceof ArrayValue array) {
+                array.freezeDirect();
+            }
+        }
+    }
+
+    @Override
+    public boolean isFrozen() {
+        return frozen;
+    }
+
+    @Override
+    public String toString() {
+        return StringUtils.getJsonString(this);
+    }
+}
