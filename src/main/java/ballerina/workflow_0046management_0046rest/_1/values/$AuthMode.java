@@ -142,7 +142,7 @@ public final class $AuthMode<K, V> extends MapValueImpl<K, V> implements MapValu
                 this.authorizationBearerValidated = (java.lang.Boolean) value;
                 return boolAuthorizationBearerValidated;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

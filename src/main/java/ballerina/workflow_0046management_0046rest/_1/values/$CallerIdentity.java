@@ -91,7 +91,7 @@ public final class $CallerIdentity<K, V> extends MapValueImpl<K, V> implements M
                 this.scopes = (io.ballerina.runtime.internal.values.ArrayValue) value;
                 return arrScopes;
         }
-        return super.putValue(key, value);
+        return super.putValue((K) key, (V) value);
     }
 
     @Override

@@ -129,7 +129,7 @@ public final class $_ballerina_0047workflow_0046management_0046rest_00581_0058Au
                 return oldDeclarativeBasic;
         }
         // Keys other than the six fields are stored in the inherited map unchanged.
-        return super.putValue(fieldKey, value);
+        return super.putValue((K) fieldKey, (V) value);
     }
 
     @Override

@@ -32,6 +32,7 @@ import ballerina.workflow_0046management_0046rest._1.constants.strings.s64;
 import ballerina.workflow_0046management_0046rest._1.constants.strings.s66;
 import ballerina.workflow_0046management_0046rest._1.constants.union_types.t0;
 import ballerina.workflow_0046management_0046rest._1.constants.union_types.t6;
+import ballerina.workflow_0046management_0046rest._1.identifiers.global_vars.$annotation_data;
 
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -46,6 +47,7 @@ import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BResourceMethodType;
 import io.ballerina.runtime.internal.types.BServiceType;
 import io.ballerina.runtime.internal.types.BTypeIdSet;
+import io.ballerina.runtime.internal.utils.AnnotationUtils;
 
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -63,11 +65,12 @@ public class $anonType$_0 {
     }
 
     /**
-     * Callback run by TypeInitializer once annotations are loaded; it marks the type fully
+     * Callback run by TypeInitializer: attaches the service annotations and marks the type fully
      * initialised. Setting initialized before clearing initializing keeps the fast path from ever
      * seeing both flags false mid-transition.
      */
     public static void loadAnnotations() {
+        AnnotationUtils.processAnnotations($annotation_data.v, t);
         initialized = true;
         initializing = false;
     }

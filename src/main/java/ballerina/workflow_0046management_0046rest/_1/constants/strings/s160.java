@@ -1,0 +1,11 @@
+package ballerina.workflow_0046management_0046rest._1.constants.strings;
+
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BString;
+
+public class s160 {
+    public static final BString s = StringUtils.fromString("access_token");
+
+    private s160() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the HTTP library: the default of HttpServiceConfig.laxDataBinding.
+package ballerina.http._2.identifiers.global_vars;
+
+import ballerina.http._2.HttpTypes;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $HttpServiceConfig_$r$HttpServiceConfig$r$laxDataBinding {
+    public static FPValue v = HttpTypes.value(PredefinedTypes.TYPE_BOOLEAN, () -> false);
+
+    private $HttpServiceConfig_$r$HttpServiceConfig$r$laxDataBinding() {
+    }
+}

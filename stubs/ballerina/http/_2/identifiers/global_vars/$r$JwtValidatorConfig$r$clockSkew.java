@@ -1,0 +1,15 @@
+// Stand-in for the HTTP library: the default of JwtValidatorConfig.clockSkew (seconds).
+package ballerina.http._2.identifiers.global_vars;
+
+import ballerina.http._2.HttpTypes;
+
+import io.ballerina.runtime.api.types.PredefinedTypes;
+import io.ballerina.runtime.internal.values.DecimalValue;
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $r$JwtValidatorConfig$r$clockSkew {
+    public static FPValue v = HttpTypes.value(PredefinedTypes.TYPE_DECIMAL, () -> new DecimalValue("0"));
+
+    private $r$JwtValidatorConfig$r$clockSkew() {
+    }
+}
