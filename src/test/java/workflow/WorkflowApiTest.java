@@ -38,7 +38,7 @@ class WorkflowApiTest {
     static final String START = "{\"workflowType\":\"order\",\"workflowId\":\"%s\",\"input\":{"
             + "\"humanTasks\":[{\"taskName\":\"approve\"},{\"taskName\":\"check\"}],"
             + "\"reviewActivities\":[{\"activityName\":\"charge\",\"error\":\"timeout\"},"
-            + "{\"activityName\":\"ship\",\"error\":\"down\"},{\"activityName\":\"bill\",\"error\":\"x\"}]}}";
+            + "{\"activityName\":\"ship\",\"error\":\"down\"},{\"activityName\":\"bill\",\"error\":\"x\"},{\"activityName\":\"post\",\"error\":\"y\"}]}}";
 
     @Test
     void summaries() throws Exception {
@@ -127,9 +127,9 @@ class WorkflowApiTest {
     void reviewActivities() throws Exception {
         call("POST", "/workflows", START.formatted("review-1"), 201);
         JsonObject list = call("GET", "/review-activities?parentWorkflowId=review-1", null, 200);
-        assertEquals(3, list.getAsJsonArray("items").size());
-        String[] ids = new String[3];
-        for (int i = 0; i < 3; i++) {
+        assertEquals(4, list.getAsJsonArray("items").size());
+        String[] ids = new String[4];
+        for (int i = 0; i < 4; i++) {
             ids[i] = list.getAsJsonArray("items").get(i).getAsJsonObject().get("taskId").getAsString();
         }
         assertEquals("charge", call("GET", "/review-activities/" + ids[0], null, 200).get("taskName").getAsString());
@@ -138,7 +138,8 @@ class WorkflowApiTest {
         call("POST", "/review-activities/" + ids[1] + "/proceed-with-input", "{\"amount\":3}", 200);
         call("POST", "/review-activities/bulk-retry", "{\"taskIds\":[\"" + ids[2] + "\"]}", 200);
         call("POST", "/review-activities/" + ids[2] + "/proceed", null, 409);
-        assertEquals("REJECTED", call("POST", "/review-activities/" + ids[0] + "/reject", null, 403 == 0 ? 0 : 200)
+        call("POST", "/review-activities/" + ids[0] + "/reject", null, 403);
+        assertEquals("REJECTED", call("POST", "/review-activities/" + ids[3] + "/reject", "{\"reason\":\"no\"}", 200)
                 .get("status").getAsString());
     }
 }

@@ -209,7 +209,6 @@ public final class HttpService {
             this.segments = segments;
             this.query = query;
             this.authConfigs = authConfigs;
-            DeclarativeAuth.bind(request, authConfigs);
         }
 
         public Object next(Strand strand) {

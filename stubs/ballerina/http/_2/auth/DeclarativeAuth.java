@@ -36,7 +36,6 @@ public final class DeclarativeAuth {
     private static final BString SCOPES = StringUtils.fromString("scopes");
     private static final BString SCOPE_KEY = StringUtils.fromString("scopeKey");
     private static final Map<BObject, Outcome> OUTCOMES = Collections.synchronizedMap(new WeakHashMap<>());
-    private static final Map<BObject, Object> BOUND = Collections.synchronizedMap(new WeakHashMap<>());
 
     /** What the auth configs decided for one request: the refusal (null when admitted) and the token's claims. */
     private record Outcome(Object refusal, MapValue<BString, Object> payload) {
@@ -60,19 +59,6 @@ public final class DeclarativeAuth {
      */
     public static MapValue<BString, Object> verifiedPayload(Strand strand, BObject request, Object authConfigs) {
         return outcome(strand, authConfigs, request).payload;
-    }
-
-    /** As above, with the auth configs that {@link #bind} gave this request (none: only an earlier check counts). */
-    public static MapValue<BString, Object> verifiedPayload(BObject request) {
-        Outcome outcome = OUTCOMES.get(request);
-        return outcome != null ? outcome.payload : verifiedPayload(new Strand(), request, BOUND.get(request));
-    }
-
-    /** Gives a request the auth configs of its service, so its token can be checked before the interceptors end. */
-    public static void bind(BObject request, Object authConfigs) {
-        if (authConfigs != null) {
-            BOUND.put(request, authConfigs);
-        }
     }
 
     private static Outcome outcome(Strand strand, Object authConfigs, BObject request) {

@@ -11,7 +11,6 @@ import com.sun.net.httpserver.HttpsServer;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
@@ -80,16 +79,6 @@ public class $Listener extends AbstractObjectValue {
             default:
                 throw new ErrorValue(StringUtils.fromString("No such method: " + name));
         }
-    }
-
-    @Override
-    public Object get(BString name) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + name));
-    }
-
-    @Override
-    public void set(BString name, Object value) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + name));
     }
 
     private Object setting(String name) {

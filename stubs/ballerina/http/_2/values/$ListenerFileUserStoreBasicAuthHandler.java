@@ -4,7 +4,6 @@ package ballerina.http._2.values;
 import ballerina.auth._2.FileUserStore;
 import ballerina.http._2.auth.DeclarativeAuth;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
@@ -26,14 +25,5 @@ public class $ListenerFileUserStoreBasicAuthHandler extends AbstractObjectValue 
             default:
                 throw new UnsupportedOperationException(funcName);
         }
-    }
-
-    @Override
-    public Object get(BString fieldName) {
-        return null;
-    }
-
-    @Override
-    public void set(BString fieldName, Object value) {
     }
 }

@@ -32,13 +32,4 @@ public class $ListenerJwtAuthHandler extends AbstractObjectValue {
                 throw new UnsupportedOperationException(funcName);
         }
     }
-
-    @Override
-    public Object get(BString fieldName) {
-        return null;
-    }
-
-    @Override
-    public void set(BString fieldName, Object value) {
-    }
 }

@@ -43,11 +43,6 @@ public class $Request extends AbstractObjectValue {
         throw new ErrorValue(StringUtils.fromString("No such field: " + name));
     }
 
-    @Override
-    public void set(BString name, Object value) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + name));
-    }
-
     public String getMethod() {
         return method;
     }

@@ -45,14 +45,4 @@ public class $RequestContext extends AbstractObjectValue {
                 throw new ErrorValue(StringUtils.fromString("No such method: " + name));
         }
     }
-
-    @Override
-    public Object get(BString name) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + name));
-    }
-
-    @Override
-    public void set(BString name, Object value) {
-        throw new ErrorValue(StringUtils.fromString("No such field: " + name));
-    }
 }

@@ -96,13 +96,7 @@ public class ArrayValueImpl implements ArrayValue {
     @Override
     public void freezeDirect() {
         frozen = true;
-        for (Object member : values) {
-            if (member instanceof MapValue<?, ?> map) {
-                map.freezeDirect();
-            } else if (member instanceof ArrayValue array) {
-                array.freezeDirect();
-            }
-        }
+        MapValueImpl.freezeMembers(values);
     }
 
     @Override

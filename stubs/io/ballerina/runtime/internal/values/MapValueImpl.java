@@ -113,7 +113,11 @@ public class MapValueImpl<K, V> extends java.util.LinkedHashMap<K, V> implements
     @Override
     public void freezeDirect() {
         frozen = true;
-        for (Object member : values()) {
+        freezeMembers(values());
+    }
+
+    static void freezeMembers(Iterable<?> members) {
+        for (Object member : members) {
             if (member instanceof MapValue<?, ?> map) {
                 map.freezeDirect();
             } else if (member instanceof ArrayValue array) {
