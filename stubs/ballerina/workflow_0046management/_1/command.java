@@ -105,8 +105,6 @@ public class command {
             case "GET_REVIEW_ACTIVITY" -> task(required("taskId"), REVIEW).json();
             case "DECIDE_REVIEW_ACTIVITY" -> decide();
             case "BULK_RETRY_REVIEW_ACTIVITIES" -> bulkRetry();
-            case "LIST_WORK_ITEMS" -> page(tasks.values().stream().filter(t -> t.pending() && admits(t)).toList(),
-                    "taskQueue");
             default -> throw fault("BAD_REQUEST", "unknown operation: " + operation);
         };
     }

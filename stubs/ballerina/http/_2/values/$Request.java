@@ -53,11 +53,6 @@ public class $Request extends AbstractObjectValue {
         return values == null || values.isEmpty() ? null : values.get(0);
     }
 
-    /** All headers; names are looked up ignoring case. */
-    public Map<String, List<String>> getHeaders() {
-        return headers;
-    }
-
     public byte[] getBody() {
         return body;
     }

@@ -26,10 +26,6 @@ public class BalRuntime {
         LISTENERS.remove(listener);
     }
 
-    public static synchronized boolean hasListeners() {
-        return !LISTENERS.isEmpty();
-    }
-
     public static synchronized void onGracefulStop(FPValue handler) {
         STOP_HANDLERS.add(handler);
     }

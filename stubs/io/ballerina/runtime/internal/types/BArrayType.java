@@ -6,12 +6,10 @@ import io.ballerina.runtime.api.types.TypeTags;
 
 public class BArrayType extends BType {
     private Type elementType;
-    private final int size;
 
     public BArrayType(Type elementType, int size, boolean readonly, int typeFlags) {
         super("", null);
         this.elementType = elementType;
-        this.size = size;
         this.readonly = readonly;
     }
 
@@ -29,10 +27,6 @@ public class BArrayType extends BType {
 
     public Type getElementType() {
         return elementType;
-    }
-
-    public int getSize() {
-        return size;
     }
 
     @Override

@@ -7,14 +7,12 @@ import io.ballerina.runtime.api.types.Type;
 
 public class BResourceMethodType extends BMethodType implements ResourceMethodType {
     private final String accessor;
-    private final Type[] pathSegmentTypes;
     private final String[] resourcePath;
 
     public BResourceMethodType(String funcName, Module pkg, BObjectType parent, BFunctionType type, long flags,
                                String accessor, Type[] pathSegmentTypes, String[] resourcePath) {
         super(funcName, pkg, parent, type, flags);
         this.accessor = accessor;
-        this.pathSegmentTypes = pathSegmentTypes;
         this.resourcePath = resourcePath;
     }
 
@@ -31,9 +29,5 @@ public class BResourceMethodType extends BMethodType implements ResourceMethodTy
     @Override
     public String[] getResourcePath() {
         return resourcePath;
-    }
-
-    public Type[] getPathSegmentTypes() {
-        return pathSegmentTypes;
     }
 }

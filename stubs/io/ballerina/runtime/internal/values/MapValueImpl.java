@@ -77,10 +77,6 @@ public class MapValueImpl<K, V> extends java.util.LinkedHashMap<K, V> implements
         return (BString) get(key);
     }
 
-    public Long getIntValue(BString key) {
-        return (Long) get(key);
-    }
-
     public Boolean getBooleanValue(BString key) {
         return (Boolean) get(key);
     }
@@ -88,14 +84,6 @@ public class MapValueImpl<K, V> extends java.util.LinkedHashMap<K, V> implements
     @Override
     public boolean getUnboxedBooleanValue(BString key) {
         return (Boolean) get(key);
-    }
-
-    public MapValueImpl<?, ?> getMapValue(BString key) {
-        return (MapValueImpl<?, ?>) get(key);
-    }
-
-    public ArrayValue getArrayValue(BString key) {
-        return (ArrayValue) get(key);
     }
 
     @Override
