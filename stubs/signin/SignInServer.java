@@ -1,4 +1,4 @@
-// Stand-in for an identity provider: issues RS256 test tokens, serves their JWKS, answers introspection (127.0.0.1).
+// Stand-in for an identity provider: issues RS256 test tokens, serves their JWKS, answers introspection (loopback only).
 package signin;
 
 import com.nimbusds.jose.JOSEException;
@@ -55,7 +55,7 @@ public final class SignInServer {
         server.createContext("/introspect", ex -> reply(ex, 200, "application/json",
                 signIn.introspect(params(ex).get("token"))));
         server.start();
-        System.out.println("sign-in stand-in listening on http://127.0.0.1:" + server.getAddress().getPort());
+        System.out.println("sign-in stand-in listening on http://localhost:" + server.getAddress().getPort());
     }
 
     private String issue(Map<String, String> params) {
