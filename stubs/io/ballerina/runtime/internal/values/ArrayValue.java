@@ -15,8 +15,6 @@ public interface ArrayValue {
 
     long getInt(long index);
 
-    void add(long index, Object value);
-
     void append(Object value);
 
     Object[] getValues();

@@ -62,19 +62,11 @@ public class ArrayValueImpl implements ArrayValue {
     }
 
     @Override
-    public void add(long index, Object value) {
+    public void append(Object value) {
         if (frozen) {
             throw new ErrorValue(StringUtils.fromString("cannot update a read-only list"));
         }
-        while (values.size() <= index) {
-            values.add(null);
-        }
-        values.set((int) index, value);
-    }
-
-    @Override
-    public void append(Object value) {
-        add(values.size(), value);
+        values.add(value);
     }
 
     @Override

@@ -77,10 +77,6 @@ public class MapValueImpl<K, V> extends java.util.LinkedHashMap<K, V> implements
         return (BString) get(key);
     }
 
-    public Boolean getBooleanValue(BString key) {
-        return (Boolean) get(key);
-    }
-
     @Override
     public boolean getUnboxedBooleanValue(BString key) {
         return (Boolean) get(key);

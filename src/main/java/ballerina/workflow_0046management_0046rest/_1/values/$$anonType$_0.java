@@ -212,24 +212,6 @@ public class $$anonType$_0 extends AbstractObjectValue implements BObject {
 
     }
 
-    @Override
-    public Object get(BString name) {
-        String fieldName = name.getValue();
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
-    }
-
-    @Override
-    public void set(BString name, Object value) {
-        String fieldName = name.getValue();
-        checkFieldUpdate(fieldName, value);
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
-    }
-
-    public void setOnInitialization(BString name, Object value) {
-        String fieldName = name.getValue();
-        throw new ErrorValue(StringUtils.fromString("No such field: " + fieldName));
-    }
-
     public Object $init$(Strand __strand) {
         return null;
     }
