@@ -118,7 +118,7 @@ class AuthTest {
     void oauth2Introspection() throws Exception {
         try (Program program = Program.serve(ON + "enableBasicAuth = false\nenableOAuth = true\n"
                 + "oauth2IntrospectionUrl = \"" + url + "/introspect\"\n")) {
-            assertEquals(200, status(program, "GET", "/runtime", "Authorization", bearer("sub=ann")));
+            assertEquals("\"ann\"", startedBy(program, "o-1", "Authorization", bearer("sub=ann")));
             assertEquals(401, status(program, "GET", "/runtime", "Authorization", bearer("expired=true")));
         }
     }
@@ -179,6 +179,9 @@ class AuthTest {
             json(program.send("POST", "/workflows", "{\"workflowType\":\"order\",\"workflowId\":\"s-1\",\"input\":"
                     + "{\"humanTasks\":[{\"taskName\":\"check\"}]}}", "Authorization", manage), 201);
             assertEquals(403, status(program, "GET", "/human-tasks", "Authorization", view));
+            assertEquals(200, status(program, "GET", "/review-activities", "Authorization", view));
+            assertEquals(403, status(program, "GET", "/review-activities", "Authorization",
+                    bearer("scope=human-task:view")));
             String task = "/human-tasks/" + taskOf(program, "s-1", "Authorization",
                     bearer("scope=human-task:view")) + "/complete";
             assertEquals(403, status(program, "POST", task, "Authorization", bearer("scope=human-task:view")));

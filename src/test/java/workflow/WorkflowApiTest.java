@@ -76,6 +76,9 @@ class WorkflowApiTest {
                 "{\"eventId\":" + eventId + ",\"reason\":\"retry\"}", 200);
         assertEquals(runId, reset.get("resetFromRunId").getAsString());
         call("POST", "/workflows/life-1/reset", "{\"reason\":\"again\"}", 200);
+        call("POST", "/workflows/life-1/" + runId + "/reset", "{\"eventId\":" + eventId + "}", 200);
+        assertEquals(1, call("GET", "/workflows?workflowId=life-1&status=RUNNING", null, 200)
+                .getAsJsonArray("items").size());
 
         JsonObject ended = call("POST", "/workflows/life-2/terminate", "{\"reason\":\"done\"}", 200);
         assertEquals("TERMINATED", ended.get("status").getAsString());

@@ -1,6 +1,7 @@
 // Stand-in for the Ballerina JWT library: JWT validation (JWKS signature, exp/nbf with clock skew, iss/aud if set).
 package ballerina.jwt._2;
 
+import ballerina.jwt._2.constants.type_ref_types.Header;
 import ballerina.jwt._2.constants.type_ref_types.Payload;
 import ballerina.jwt._2.types.record_types.$anonType$jwksConfig$ValidatorSignatureConfig$_0;
 import com.nimbusds.jose.crypto.factories.DefaultJWSVerifierFactory;
@@ -106,6 +107,21 @@ public final class JwtValidator {
         }
     }
 
+    /** The header and the payload of a compact JWS as a two-member list, unverified; an error when it does not parse. */
+    public static Object decode(Strand strand, BString jwt) {
+        try {
+            SignedJWT parsed = SignedJWT.parse(jwt.getValue());
+            Map<String, Object> claims = parsed.getPayload().toJSONObject();
+            if (claims == null) {
+                return error("JWT payload is not a JSON object");
+            }
+            return new ArrayValueImpl(new Object[]{recordOf(Header.get(), parsed.getHeader().toJSONObject()),
+                    payloadOf(claims)}, new BArrayType(PredefinedTypes.TYPE_JSON));
+        } catch (java.text.ParseException e) {
+            return error("JWT is malformed: " + e.getMessage());
+        }
+    }
+
     private static boolean verify(SignedJWT jwt, String url) throws Exception {
         JWKSelector selector = new JWKSelector(JWKMatcher.forJWSHeader(jwt.getHeader()));
         List<JWK> keys = selector.select(KEY_SETS.computeIfAbsent(url, JwtValidator::fetchKeys));
@@ -137,9 +153,13 @@ public final class JwtValidator {
 
     /** The claims as a Payload record value. */
     public static MapValueImpl<BString, Object> payloadOf(Map<String, Object> claims) {
-        MapValueImpl<BString, Object> payload = new MapValueImpl<>(Payload.get());
-        claims.forEach((name, value) -> payload.put(key(name), toJson(value)));
-        return payload;
+        return recordOf(Payload.get(), claims);
+    }
+
+    private static MapValueImpl<BString, Object> recordOf(Type type, Map<String, Object> members) {
+        MapValueImpl<BString, Object> record = new MapValueImpl<>(type);
+        members.forEach((name, value) -> record.put(key(name), toJson(value)));
+        return record;
     }
 
     /** A parsed JSON value (Map, List, String, Number, Boolean, null) as a runtime JSON value. */

@@ -270,8 +270,9 @@ public class command {
         if (old.history.stream().noneMatch(e -> e.id == eventId && RESET_POINTS.contains(e.type))) {
             throw fault("UNPROCESSABLE", "event " + eventId + " is not a reset point of run " + old.runId);
         }
-        if (old.open()) {
-            close(old, "TERMINATED", "reset");
+        Run current = latest(old.workflowId);
+        if (current.open()) {
+            close(current, "TERMINATED", "reset");
         }
         Run r = new Run(old.workflowId, old.workflowType, old.taskQueue, old.input, old.specs, old.runId);
         for (Event e : old.history) {

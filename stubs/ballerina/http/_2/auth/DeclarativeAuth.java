@@ -23,10 +23,8 @@ import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
-import java.util.WeakHashMap;
 
 public final class DeclarativeAuth {
     private static final BString AUTHORIZATION = StringUtils.fromString("Authorization");
@@ -35,11 +33,6 @@ public final class DeclarativeAuth {
     private static final BString OAUTH2 = StringUtils.fromString("oauth2IntrospectionConfig");
     private static final BString SCOPES = StringUtils.fromString("scopes");
     private static final BString SCOPE_KEY = StringUtils.fromString("scopeKey");
-    private static final Map<BObject, Outcome> OUTCOMES = Collections.synchronizedMap(new WeakHashMap<>());
-
-    /** What the auth configs decided for one request: the refusal (null when admitted) and the token's claims. */
-    private record Outcome(Object refusal, MapValue<BString, Object> payload) {
-    }
 
     private DeclarativeAuth() {
     }
@@ -49,37 +42,13 @@ public final class DeclarativeAuth {
      * met admits the request (null). Otherwise a Forbidden record when some config accepted the credential, else an
      * Unauthorized one.
      */
-    public static Object check(Strand strand, Object authConfigs, BObject request) {
-        return outcome(strand, authConfigs, request).refusal;
-    }
-
-    /**
-     * The claims of the request's token as checked by the auth configs (a JWT Payload record; for OAuth2 the
-     * introspection answer as one), or null when no token was accepted. The check runs at most once per request.
-     */
-    public static MapValue<BString, Object> verifiedPayload(Strand strand, BObject request, Object authConfigs) {
-        return outcome(strand, authConfigs, request).payload;
-    }
-
-    private static Outcome outcome(Strand strand, Object authConfigs, BObject request) {
-        if (!(authConfigs instanceof ArrayValue configs) || configs.size() == 0) {
-            return new Outcome(null, null);
-        }
-        synchronized (request) {
-            Outcome outcome = OUTCOMES.get(request);
-            if (outcome == null) {
-                outcome = evaluate(strand, configs, request);
-                OUTCOMES.put(request, outcome);
-            }
-            return outcome;
-        }
-    }
-
     @SuppressWarnings("unchecked")
-    private static Outcome evaluate(Strand strand, ArrayValue configs, BObject request) {
+    public static Object check(Strand strand, Object authConfigs, BObject request) {
+        if (!(authConfigs instanceof ArrayValue configs) || configs.size() == 0) {
+            return null;
+        }
         Object header = request.call(strand, "getHeader", AUTHORIZATION);
         boolean accepted = false;
-        MapValue<BString, Object> acceptedPayload = null;
         for (Object member : configs.getValues()) {
             MapValue<BString, Object> config = (MapValue<BString, Object>) member;
             boolean basic = config.get(FILE_USER_STORE) != null;
@@ -99,16 +68,12 @@ public final class DeclarativeAuth {
             if (principal == null) {
                 continue;
             }
-            MapValue<BString, Object> payload = basic ? null : principal;
             if (scopesMet(config.get(SCOPES), principal.get(StringUtils.fromString(scopeKey.toString())))) {
-                return new Outcome(null, payload);
+                return null;
             }
-            if (!accepted) {
-                accepted = true;
-                acceptedPayload = payload;
-            }
+            accepted = true;
         }
-        return new Outcome(accepted ? forbidden() : unauthorized(), acceptedPayload);
+        return accepted ? forbidden() : unauthorized();
     }
 
     /** The credential after "scheme " in a header value (a BString, or an error when the header is absent). */

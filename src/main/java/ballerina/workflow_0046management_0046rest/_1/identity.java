@@ -1,9 +1,9 @@
 package ballerina.workflow_0046management_0046rest._1;
 
-import ballerina.http._2.auth.DeclarativeAuth;
 import ballerina.http._2.identifiers.global_vars.$Forbidden_$r$Forbidden$r$status;
 import ballerina.http._2.typedescs.$Forbidden;
 import ballerina.http._2.types.record_types.Forbidden;
+import ballerina.jwt._2.JwtValidator;
 import ballerina.jwt._2.constants.type_ref_types.Payload;
 import ballerina.lang_0046array._0.array;
 import ballerina.lang_0046regexp._0.regexp;
@@ -46,9 +46,9 @@ import ballerina.workflow_0046management_0046rest._1.constants.strings.s244;
 import ballerina.workflow_0046management_0046rest._1.constants.strings.s245;
 import ballerina.workflow_0046management_0046rest._1.constants.strings.s246;
 import ballerina.workflow_0046management_0046rest._1.constants.strings.s247;
-import ballerina.workflow_0046management_0046rest._1.constants.strings.s294;
 import ballerina.workflow_0046management_0046rest._1.constants.strings.s40;
 import ballerina.workflow_0046management_0046rest._1.constants.strings.s7;
+import ballerina.workflow_0046management_0046rest._1.constants.tuple_types.t2;
 import ballerina.workflow_0046management_0046rest._1.identifiers.global_vars.$td$CallerIdentity;
 import ballerina.workflow_0046management_0046rest._1.identifiers.global_vars.$td$CallerIdentityConfig;
 import ballerina.workflow_0046management_0046rest._1.identifiers.global_vars.authMode;
@@ -117,11 +117,13 @@ public class identity
         MapValue callerIdentity = cfg.getUnboxedBooleanValue(s230.s) ? forwardedIdentity(strand, req)
                 : (MapValue) $td$CallerIdentity.v.instantiate((BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
         Object token = verifiedToken;
-        // Without a custom-header token, the Authorization bearer token counts once the declarative
-        // JWT or introspection config accepts it.
-        if(token == null && cfg.getUnboxedBooleanValue(s229.s) && bearerToken(strand, req) != null)
+        // Without a custom-header token, the Authorization bearer token gives its decoded claims when
+        // bearer tokens count; the declarative JWT or introspection config checks the token itself.
+        Object bearer = token == null && cfg.getUnboxedBooleanValue(s229.s) ? bearerToken(strand, req) : null;
+        Object decoded = bearer == null ? null : JwtValidator.decode(strand, (BString) bearer);
+        if(TypeChecker.checkIsType(decoded, t2.get()))
         {
-            token = DeclarativeAuth.verifiedPayload(strand, req, service.buildAuthConfigs(strand));
+            token = ((ArrayValue) decoded).getRefValue(1L);
         }
         if(TypeChecker.checkIsType(token, Payload.get()))
         {
@@ -341,13 +343,13 @@ public class identity
 
     /**
      * GET, HEAD and OPTIONS need the view scope, other methods the manage scope, of human tasks for
-     * the human-tasks and review-activities paths and of workflows for all others.
+     * the human-tasks path and of workflows for all others.
      */
     public static boolean scopeAllowed(final Strand strand, BString method, BString firstSegment, ArrayValue scopes) 
     {
         boolean view = TypeChecker.isEqual(method, s244.s) || TypeChecker.isEqual(method, s245.s)
                 || TypeChecker.isEqual(method, s246.s);
-        boolean humanTasks = TypeChecker.isEqual(firstSegment, s247.s) || TypeChecker.isEqual(firstSegment, s294.s);
+        boolean humanTasks = TypeChecker.isEqual(firstSegment, s247.s);
         BString required = humanTasks ? (view ? scopeHumanTaskView.v : scopeHumanTaskManage.v)
                 : (view ? scopeWorkflowView.v : scopeWorkflowManage.v);
         long index = 0L;

@@ -23,7 +23,6 @@ public final class TypeTags {
     public static final int FINITE_TYPE_TAG = 25;
     public static final int INTERSECTION_TAG = 26;
     public static final int OBJECT_TYPE_TAG = 27;
-    public static final int SERVICE_TAG = 28;
     public static final int FUNCTION_POINTER_TAG = 29;
     public static final int TYPE_REFERENCED_TYPE_TAG = 30;
 

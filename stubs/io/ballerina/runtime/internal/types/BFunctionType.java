@@ -9,23 +9,17 @@ import io.ballerina.runtime.api.types.TypeTags;
 
 public class BFunctionType extends BType implements FunctionType {
     private final Parameter[] parameters;
-    private final Type restType;
     private final Type returnType;
 
     public BFunctionType(Module pkg, Parameter[] parameters, Type restType, Type returnType, long flags, String name) {
         super(name, pkg);
         this.parameters = parameters;
-        this.restType = restType;
         this.returnType = returnType;
     }
 
     @Override
     public Parameter[] getParameters() {
         return parameters;
-    }
-
-    public Type getRestType() {
-        return restType;
     }
 
     @Override

@@ -5,11 +5,9 @@ import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.Field;
 import io.ballerina.runtime.api.types.TypeTags;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class BObjectType extends BType {
-    private Map<String, Field> fields = new LinkedHashMap<>();
     private BMethodType[] methods = new BMethodType[0];
     private BMethodType generatedInitMethod;
     private BTypeIdSet typeIdSet = new BTypeIdSet();
@@ -19,11 +17,6 @@ public class BObjectType extends BType {
     }
 
     public void setFields(Map<String, Field> fields) {
-        this.fields = fields;
-    }
-
-    public Map<String, Field> getFields() {
-        return fields;
     }
 
     public void setMethods(BMethodType[] methods) {

@@ -21,8 +21,6 @@ public interface ArrayValue {
 
     Type getType();
 
-    Type getElementType();
-
     void freezeDirect();
 
     boolean isFrozen();

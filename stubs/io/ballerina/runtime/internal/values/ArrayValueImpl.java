@@ -1,13 +1,10 @@
 // Stand-in for the Ballerina runtime: the list value.
 package io.ballerina.runtime.internal.values;
 
-import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.TypeChecker;
-import io.ballerina.runtime.internal.types.BArrayType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,12 +74,6 @@ public class ArrayValueImpl implements ArrayValue {
     @Override
     public Type getType() {
         return type;
-    }
-
-    @Override
-    public Type getElementType() {
-        return TypeChecker.referred(type) instanceof BArrayType arrayType ? arrayType.getElementType()
-                : PredefinedTypes.TYPE_ANY;
     }
 
     @Override

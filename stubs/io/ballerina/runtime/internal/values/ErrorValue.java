@@ -7,7 +7,6 @@ import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BString;
 
 public class ErrorValue extends BError {
-    private final Type type;
     private final BString message;
     private final BError cause;
     private final Object details;
@@ -16,20 +15,11 @@ public class ErrorValue extends BError {
         this(PredefinedTypes.TYPE_ERROR, message, null, new MapValueImpl<>());
     }
 
-    public ErrorValue(BString message, Object details) {
-        this(PredefinedTypes.TYPE_ERROR, message, null, details);
-    }
-
     public ErrorValue(Type type, BString message, BError cause, Object details) {
         super(message == null ? null : message.getValue());
-        this.type = type;
         this.message = message;
         this.cause = cause;
         this.details = details;
-    }
-
-    public Type getType() {
-        return type;
     }
 
     @Override
