@@ -9,6 +9,4 @@ public abstract class BError extends RuntimeException {
     public abstract BString getErrorMessage();
 
     public abstract Object getDetails();
-
-    public abstract BError getCause();
 }

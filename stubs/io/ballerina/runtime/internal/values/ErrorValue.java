@@ -8,7 +8,6 @@ import io.ballerina.runtime.api.values.BString;
 
 public class ErrorValue extends BError {
     private final BString message;
-    private final BError cause;
     private final Object details;
 
     public ErrorValue(BString message) {
@@ -18,7 +17,6 @@ public class ErrorValue extends BError {
     public ErrorValue(Type type, BString message, BError cause, Object details) {
         super(message == null ? null : message.getValue());
         this.message = message;
-        this.cause = cause;
         this.details = details;
     }
 
@@ -30,11 +28,6 @@ public class ErrorValue extends BError {
     @Override
     public Object getDetails() {
         return details;
-    }
-
-    @Override
-    public BError getCause() {
-        return cause;
     }
 
     @Override
