@@ -80,6 +80,7 @@ class AuthTest {
     void basicAuthDeclarative() throws Exception {
         try (Program program = Program.serve(ON + USERS)) {
             assertEquals("\"alice\"", startedBy(program, "b-1", "Authorization", ALICE));
+            assertEquals("\"alice\"", startedBy(program, "b-2", "Authorization", ALICE.replace("Basic", "basic")));
             assertEquals(401, status(program, "GET", "/runtime", "Authorization", basic("alice:wrong")));
             assertEquals(401, status(program, "GET", "/runtime"));
         }

@@ -7,6 +7,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import java.net.http.HttpResponse;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CompletableFuture;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
@@ -66,7 +69,7 @@ class WorkflowApiTest {
 
         assertEquals("SUSPENDED", call("POST", "/workflows/life-1/suspend", null, 200).get("status").getAsString());
         call("POST", "/workflows/life-1/" + runId + "/resume", null, 200);
-        call("POST", "/workflows/life-1/data/note", "{\"text\":\"hi\"}", 200);
+        call("POST", "/workflows/life-1/data/note", "{\"text\":\"hi\",\"tags\":[\"a\",null]}", 200);
         assertTrue(call("GET", "/workflows/life-1/history", null, 200).toString().contains("note"));
         call("GET", "/workflows/life-1/" + runId + "/activity-tree", null, 200);
         call("GET", "/workflows/life-1/execution-graph", null, 200);
@@ -83,6 +86,20 @@ class WorkflowApiTest {
         JsonObject ended = call("POST", "/workflows/life-2/terminate", "{\"reason\":\"done\"}", 200);
         assertEquals("TERMINATED", ended.get("status").getAsString());
         call("POST", "/workflows/life-1/cancel", null, 200);
+    }
+
+    /** A run read while data is sent to it answers with the data of that moment. */
+    @Test
+    void runReadWhileDataArrives() throws Exception {
+        call("POST", "/workflows", START.formatted("busy-1"), 201);
+        List<CompletableFuture<HttpResponse<String>>> calls = new ArrayList<>();
+        for (int i = 0; i < 300; i++) {
+            calls.add(program.sendAsync("POST", "/workflows/busy-1/data/d" + i, "{}"));
+            calls.add(program.sendAsync("GET", "/workflows/busy-1", null));
+        }
+        for (CompletableFuture<HttpResponse<String>> c : calls) {
+            assertEquals(200, c.get().statusCode(), c.get().body());
+        }
     }
 
     @Test

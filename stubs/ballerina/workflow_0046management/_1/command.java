@@ -693,7 +693,7 @@ public class command {
                     "status", t.status)));
             return obj("workflowId", workflowId, "runId", runId, "workflowType", workflowType, "taskQueue", taskQueue,
                     "status", status, "startedBy", startedBy, "startTime", startTime, "closeTime", closeTime,
-                    "reason", reason, "sleeping", sleeping, "input", input, "data", data,
+                    "reason", reason, "sleeping", sleeping, "input", input, "data", data.clone(),
                     "resetFromRunId", resetFromRunId, "tasks", summary);
         }
     }

@@ -185,7 +185,8 @@ public class identity
     public static Object basicAuthUsername(final Strand strand, BObject req) 
     {
         Object header = req.call(strand, "getHeader", new Object[]{ s172.s });
-        if(header instanceof BError || !string.startsWith(strand, string.trim(strand, (BString) header), s180.s))
+        if(header instanceof BError || !string.startsWith(strand, string.toLowerAscii(strand,
+                string.trim(strand, (BString) header)), string.toLowerAscii(strand, s180.s)))
         {
             return null;
         }

@@ -7,6 +7,7 @@ import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class ArrayValueImpl implements ArrayValue {
@@ -26,7 +27,7 @@ public class ArrayValueImpl implements ArrayValue {
 
     public ArrayValueImpl(Object[] values, Type type) {
         this.type = type;
-        this.values.addAll(List.of(values));
+        this.values.addAll(Arrays.asList(values));
     }
 
     @Override
