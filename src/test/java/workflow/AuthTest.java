@@ -101,6 +101,7 @@ class AuthTest {
             assertEquals("Basic realm=\"workflow-management\"", wrong.headers().firstValue("WWW-Authenticate")
                     .orElse(""));
             assertEquals(200, status(program, "GET", "/runtime", "Authorization", ALICE));
+            assertEquals(200, status(program, "GET", "/runtime", "Authorization", ALICE.replace("Basic", "basic")));
         }
     }
 

@@ -858,10 +858,11 @@ public class service
         {
             Object authHeader = req.call(strand, "getHeader", new Object[]{ s172.s });
             // Basic auth is attempted only when the Authorization header starts with the expected
-            // scheme prefix after trimming. Other Authorization values are left for the later
-            // checks instead of being rejected here.
+            // scheme prefix, in any letter case, after trimming. Other Authorization values are left
+            // for the later checks instead of being rejected here.
             if(!(authHeader instanceof BError)
-                    && string.startsWith(strand, string.trim(strand, (BString) authHeader), s180.s))
+                    && string.startsWith(strand, string.toLowerAscii(strand, string.trim(strand, (BString) authHeader)),
+                            string.toLowerAscii(strand, s180.s)))
             {
                 BString credentials = string.trim(strand, (BString) authHeader);
                 Object validated = ((BObject) basicHandler).call(strand, "authenticate", new Object[]{ credentials });
