@@ -16,7 +16,7 @@ import java.util.Base64;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Jobs 12 to 17: authentication, caller identity and scopes, with the sign-in stand-in as token issuer. */
+/** Authentication, caller identity and scopes, with the sign-in stand-in as token issuer. */
 class AuthTest {
     static final String ON = "enableManagementApi = true\n";
     static final String USERS = "[[ballerina.auth.users]]\nusername = \"alice\"\npassword = \"secret\"\n";

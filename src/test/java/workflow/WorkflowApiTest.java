@@ -15,7 +15,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-/** Jobs 2 to 11 as a user drives them over HTTP, without authentication. */
+/** The workflow, human-task and review-activity resources as a user drives them over HTTP, without authentication. */
 class WorkflowApiTest {
     static Program program;
 
