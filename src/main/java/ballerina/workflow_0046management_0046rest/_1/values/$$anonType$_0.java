@@ -60,7 +60,6 @@ import ballerina.workflow_0046management_0046rest._1.service;
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -238,7 +237,7 @@ public class $$anonType$_0 extends AbstractObjectValue implements BObject {
             entries.add(new MappingInitialValueEntry.KeyValueEntry(pairs[i], pairs[i + 1]));
         }
         return (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON, false))
-                .instantiate((BInitialValueEntry[]) (Object) entries.toArray(new BMapInitialValueEntry[0]));
+                .instantiate(entries.toArray(new BMapInitialValueEntry[0]));
     }
 
     public BObject $get$runtime(Strand __strand, BObject ctx) {

@@ -178,12 +178,12 @@ public final class $CallerIdentityConfig<K, V> extends MapValueImpl<K, V> implem
     }
 
     private void values(Collection collection) {
-        ((List) collection).add(basicAuthEnabled);
-        ((List) collection).add(tokenAuthEnabled);
-        ((List) collection).add(trustForwardedIdentity);
-        ((List) collection).add(enforceScopes);
-        ((List) collection).add(userIdClaim);
-        ((List) collection).add(rolesClaim);
+        collection.add(basicAuthEnabled);
+        collection.add(tokenAuthEnabled);
+        collection.add(trustForwardedIdentity);
+        collection.add(enforceScopes);
+        collection.add(userIdClaim);
+        collection.add(rolesClaim);
     }
 
     @Override

@@ -190,14 +190,14 @@ public final class $GatewayConfig<K, V> extends MapValueImpl<K, V> implements Ma
     }
 
     private void values(Collection collection) {
-        ((List) collection).add(identity);
-        ((List) collection).add(declarativeAuthEnabled);
-        ((List) collection).add(jwtHeader);
-        ((List) collection).add(customHeaderJwtHandler);
-        ((List) collection).add(basicAuthHandler);
-        ((List) collection).add(apiKeyEnabled);
-        ((List) collection).add(apiKeyHeader);
-        ((List) collection).add(apiKeyValue);
+        collection.add(identity);
+        collection.add(declarativeAuthEnabled);
+        collection.add(jwtHeader);
+        collection.add(customHeaderJwtHandler);
+        collection.add(basicAuthHandler);
+        collection.add(apiKeyEnabled);
+        collection.add(apiKeyHeader);
+        collection.add(apiKeyValue);
     }
 
     @Override
