@@ -119,27 +119,27 @@ public final class $AuthMode<K, V> extends MapValueImpl<K, V> implements MapValu
                 Boolean boolCustomHeaderJwt = this.customHeaderJwt;
                 // Unboxing a null value throws NullPointerException, so these fields can never be
                 // set to null.
-                this.customHeaderJwt = (java.lang.Boolean) value;
+                this.customHeaderJwt = (Boolean) value;
                 return boolCustomHeaderJwt;
             case "declarativeJwt":
                 Boolean boolDeclarativeJwt = this.declarativeJwt;
-                this.declarativeJwt = (java.lang.Boolean) value;
+                this.declarativeJwt = (Boolean) value;
                 return boolDeclarativeJwt;
             case "interceptorBasic":
                 Boolean boolInterceptorBasic = this.interceptorBasic;
-                this.interceptorBasic = (java.lang.Boolean) value;
+                this.interceptorBasic = (Boolean) value;
                 return boolInterceptorBasic;
             case "declarativeBasic":
                 Boolean boolDeclarativeBasic = this.declarativeBasic;
-                this.declarativeBasic = (java.lang.Boolean) value;
+                this.declarativeBasic = (Boolean) value;
                 return boolDeclarativeBasic;
             case "declarativeAuthEnabled":
                 Boolean boolDeclarativeAuthEnabled = this.declarativeAuthEnabled;
-                this.declarativeAuthEnabled = (java.lang.Boolean) value;
+                this.declarativeAuthEnabled = (Boolean) value;
                 return boolDeclarativeAuthEnabled;
             case "authorizationBearerValidated":
                 Boolean boolAuthorizationBearerValidated = this.authorizationBearerValidated;
-                this.authorizationBearerValidated = (java.lang.Boolean) value;
+                this.authorizationBearerValidated = (Boolean) value;
                 return boolAuthorizationBearerValidated;
         }
         return super.putValue((K) key, (V) value);

@@ -80,7 +80,7 @@ public final class $CallerIdentity<K, V> extends MapValueImpl<K, V> implements M
             case "roles":
                 ArrayValue arrRoles = this.roles;
                 // Throws ClassCastException for values that are not ArrayValue; null is accepted.
-                this.roles = (io.ballerina.runtime.internal.values.ArrayValue) value;
+                this.roles = (ArrayValue) value;
                 return arrRoles;
             case "identitySource":
                 Object objIdentitySource = this.identitySource;
@@ -88,7 +88,7 @@ public final class $CallerIdentity<K, V> extends MapValueImpl<K, V> implements M
                 return objIdentitySource;
             case "scopes":
                 ArrayValue arrScopes = this.scopes;
-                this.scopes = (io.ballerina.runtime.internal.values.ArrayValue) value;
+                this.scopes = (ArrayValue) value;
                 return arrScopes;
         }
         return super.putValue((K) key, (V) value);
