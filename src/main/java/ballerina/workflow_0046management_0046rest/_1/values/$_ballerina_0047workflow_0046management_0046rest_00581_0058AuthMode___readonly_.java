@@ -35,7 +35,7 @@ public final class $_ballerina_0047workflow_0046management_0046rest_00581_0058Au
         return (V) get(((BString) key).getValue(), key);
     }
 
-    public Object get(String key, Object value) {
+    public Object get(String key, Object fieldKey) {
         switch (key) {
             case "customHeaderJwt":
                 return this.customHeaderJwt;
@@ -52,7 +52,7 @@ public final class $_ballerina_0047workflow_0046management_0046rest_00581_0058Au
         }
         // The original key object is passed on because the parent map is keyed by it, not by the
         // Java string.
-        return super.get(value);
+        return super.get(fieldKey);
     }
 
     public Boolean getBooleanValue(BString key) {
