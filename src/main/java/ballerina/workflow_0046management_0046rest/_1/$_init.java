@@ -18,7 +18,6 @@ import ballerina.workflow_0046management_0046rest._1.types.anon_types;
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -29,7 +28,6 @@ import io.ballerina.runtime.internal.launch.LaunchUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.DecimalValue;
-import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.ValueCreator;
 
 import java.nio.file.Path;
@@ -137,15 +135,15 @@ public class $_init {
         jwtHeaderName.v = string.trim(strand, jwtAuthHeader.v);
         authMode.v = service.authModeOf(strand, enableBasicAuth.v, enableJwtAuth.v, jwtAuthHeader.v, enableOAuth.v);
         // The handlers exist only in the modes that use them in the interceptor.
-        if (((MapValueImpl) authMode.v).getUnboxedBooleanValue(s103.s)) {
+        if (authMode.v.getUnboxedBooleanValue(s103.s)) {
             BObject handler = new $ListenerJwtAuthHandler(ListenerJwtAuthHandler.get());
             handler.call(strand, "$init$", new Object[]{ service.jwtValidatorConfig(strand) });
             customHeaderJwtHandler.v = handler;
         }
-        if (((MapValueImpl) authMode.v).getUnboxedBooleanValue(s104.s)) {
+        if (authMode.v.getUnboxedBooleanValue(s104.s)) {
             BObject handler = new $ListenerFileUserStoreBasicAuthHandler(ListenerFileUserStoreBasicAuthHandler.get());
             handler.call(strand, "$init$", new Object[]{ new $FileUserStoreConfig(FileUserStoreConfig.get())
-                    .instantiate((BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]) });
+                    .instantiate(new BMapInitialValueEntry[0]) });
             interceptorBasicAuthHandler.v = handler;
         }
         mgmtService.v = objects.createObjectValue("$anonType$_0", strand, new Object[0]);
