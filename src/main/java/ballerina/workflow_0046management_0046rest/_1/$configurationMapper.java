@@ -98,88 +98,88 @@ public class $configurationMapper {
         // The slot order is not source order. For example, slot 0 comes from service.bal:116 and
         // slot 12 from service.bal:66. Adding a key means taking the next free index and raising
         // the size.
-        keys[(int) 0L] = new VariableKey($_init.$currentModule, "enableBasicAuth",
+        keys[0] = new VariableKey($_init.$currentModule, "enableBasicAuth",
                                          PredefinedTypes.TYPE_BOOLEAN,
                                          "ballerina/workflow.management.rest:1.0.0(service.bal:116)", false);
-        keys[(int) 1L] = new VariableKey($_init.$currentModule, "enableJwtAuth", PredefinedTypes.TYPE_BOOLEAN,
+        keys[1] = new VariableKey($_init.$currentModule, "enableJwtAuth", PredefinedTypes.TYPE_BOOLEAN,
                                          "ballerina/workflow.management.rest:1.0.0(service.bal:122)", false);
-        keys[(int) 2L] = new VariableKey($_init.$currentModule, "jwtAuthHeader", PredefinedTypes.TYPE_STRING,
+        keys[2] = new VariableKey($_init.$currentModule, "jwtAuthHeader", PredefinedTypes.TYPE_STRING,
                                          "ballerina/workflow.management.rest:1.0.0(service.bal:136)", false);
-        keys[(int) 3L] = new VariableKey($_init.$currentModule, "enableOAuth", PredefinedTypes.TYPE_BOOLEAN,
+        keys[3] = new VariableKey($_init.$currentModule, "enableOAuth", PredefinedTypes.TYPE_BOOLEAN,
                                          "ballerina/workflow.management.rest:1.0.0(service.bal:159)", false);
-        keys[(int) 4L] = new VariableKey($_init.$currentModule, "trustForwardedIdentity",
+        keys[4] = new VariableKey($_init.$currentModule, "trustForwardedIdentity",
                                          PredefinedTypes.TYPE_BOOLEAN,
                                          "ballerina/workflow.management.rest:1.0.0(identity.bal:62)", false);
-        keys[(int) 5L] = new VariableKey($_init.$currentModule, "enforceScopes", PredefinedTypes.TYPE_BOOLEAN,
+        keys[5] = new VariableKey($_init.$currentModule, "enforceScopes", PredefinedTypes.TYPE_BOOLEAN,
                                          "ballerina/workflow.management.rest:1.0.0(identity.bal:67)", false);
-        keys[(int) 6L] = new VariableKey($_init.$currentModule, "userIdClaim", PredefinedTypes.TYPE_STRING,
+        keys[6] = new VariableKey($_init.$currentModule, "userIdClaim", PredefinedTypes.TYPE_STRING,
                                          "ballerina/workflow.management.rest:1.0.0(identity.bal:51)", false);
-        keys[(int) 7L] = new VariableKey($_init.$currentModule, "rolesClaim", PredefinedTypes.TYPE_STRING,
+        keys[7] = new VariableKey($_init.$currentModule, "rolesClaim", PredefinedTypes.TYPE_STRING,
                                          "ballerina/workflow.management.rest:1.0.0(identity.bal:56)", false);
-        keys[(int) 8L] = new VariableKey($_init.$currentModule, "scopeHumanTaskView", PredefinedTypes.TYPE_STRING,
+        keys[8] = new VariableKey($_init.$currentModule, "scopeHumanTaskView", PredefinedTypes.TYPE_STRING,
                                          "ballerina/workflow.management.rest:1.0.0(identity.bal:77)", false);
-        keys[(int) 9L] = new VariableKey($_init.$currentModule, "scopeWorkflowView", PredefinedTypes.TYPE_STRING,
+        keys[9] = new VariableKey($_init.$currentModule, "scopeWorkflowView", PredefinedTypes.TYPE_STRING,
                                          "ballerina/workflow.management.rest:1.0.0(identity.bal:70)", false);
-        keys[(int) 10L] = new VariableKey($_init.$currentModule, "scopeHumanTaskManage",
+        keys[10] = new VariableKey($_init.$currentModule, "scopeHumanTaskManage",
                                           PredefinedTypes.TYPE_STRING,
                                           "ballerina/workflow.management.rest:1.0.0(identity.bal:81)", false);
-        keys[(int) 11L] = new VariableKey($_init.$currentModule, "scopeWorkflowManage",
+        keys[11] = new VariableKey($_init.$currentModule, "scopeWorkflowManage",
                                           PredefinedTypes.TYPE_STRING,
                                           "ballerina/workflow.management.rest:1.0.0(identity.bal:74)", false);
-        keys[(int) 12L] = new VariableKey($_init.$currentModule, "enableManagementApi",
+        keys[12] = new VariableKey($_init.$currentModule, "enableManagementApi",
                                           PredefinedTypes.TYPE_BOOLEAN,
                                           "ballerina/workflow.management.rest:1.0.0(service.bal:66)", false);
-        keys[(int) 13L] = new VariableKey($_init.$currentModule, "enableTls", PredefinedTypes.TYPE_BOOLEAN,
+        keys[13] = new VariableKey($_init.$currentModule, "enableTls", PredefinedTypes.TYPE_BOOLEAN,
                                           "ballerina/workflow.management.rest:1.0.0(service.bal:77)", false);
-        keys[(int) 14L] = new VariableKey($_init.$currentModule, "certFile", PredefinedTypes.TYPE_STRING,
+        keys[14] = new VariableKey($_init.$currentModule, "certFile", PredefinedTypes.TYPE_STRING,
                                           "ballerina/workflow.management.rest:1.0.0(service.bal:81)", false);
-        keys[(int) 15L] = new VariableKey($_init.$currentModule, "keyFile", PredefinedTypes.TYPE_STRING,
+        keys[15] = new VariableKey($_init.$currentModule, "keyFile", PredefinedTypes.TYPE_STRING,
                                           "ballerina/workflow.management.rest:1.0.0(service.bal:85)", false);
-        keys[(int) 16L] = new VariableKey($_init.$currentModule, "jwksUrl", PredefinedTypes.TYPE_STRING,
+        keys[16] = new VariableKey($_init.$currentModule, "jwksUrl", PredefinedTypes.TYPE_STRING,
                                           "ballerina/workflow.management.rest:1.0.0(service.bal:154)", false);
-        keys[(int) 17L] = new VariableKey($_init.$currentModule, "oauth2IntrospectionUrl",
+        keys[17] = new VariableKey($_init.$currentModule, "oauth2IntrospectionUrl",
                                           PredefinedTypes.TYPE_STRING,
                                           "ballerina/workflow.management.rest:1.0.0(service.bal:163)", false);
-        keys[(int) 18L] = new VariableKey($_init.$currentModule, "enableApiKey", PredefinedTypes.TYPE_BOOLEAN,
+        keys[18] = new VariableKey($_init.$currentModule, "enableApiKey", PredefinedTypes.TYPE_BOOLEAN,
                                           "ballerina/workflow.management.rest:1.0.0(service.bal:167)", false);
-        keys[(int) 19L] = new VariableKey($_init.$currentModule, "apiKeyValue", PredefinedTypes.TYPE_STRING,
+        keys[19] = new VariableKey($_init.$currentModule, "apiKeyValue", PredefinedTypes.TYPE_STRING,
                                           "ballerina/workflow.management.rest:1.0.0(service.bal:175)", false);
         // port is the only integer key. A value outside Ballerina int range is rejected when the
         // configuration is read.
-        keys[(int) 20L] = new VariableKey($_init.$currentModule, "port", PredefinedTypes.TYPE_INT,
+        keys[20] = new VariableKey($_init.$currentModule, "port", PredefinedTypes.TYPE_INT,
                                           "ballerina/workflow.management.rest:1.0.0(service.bal:70)", false);
-        keys[(int) 21L] = new VariableKey($_init.$currentModule, "enableCors", PredefinedTypes.TYPE_BOOLEAN,
+        keys[21] = new VariableKey($_init.$currentModule, "enableCors", PredefinedTypes.TYPE_BOOLEAN,
                                           "ballerina/workflow.management.rest:1.0.0(service.bal:89)", false);
         // The value must match t0.t and also be readonly. Slots 22, 23 and 24 build this same type
         // three times, so changing one of them alone would make the CORS lists take different
         // kinds of value.
-        keys[(int) 22L] = new VariableKey($_init.$currentModule, "corsAllowOrigins",
+        keys[22] = new VariableKey($_init.$currentModule, "corsAllowOrigins",
                                           new BIntersectionType("", m0.m0, new Type[]{t0.t, PredefinedTypes.TYPE_READONLY},
                                                                t1.t,
                                                                6,
                                                                true),
                                           "ballerina/workflow.management.rest:1.0.0(service.bal:94)", false);
-        keys[(int) 23L] = new VariableKey($_init.$currentModule, "corsAllowHeaders",
+        keys[23] = new VariableKey($_init.$currentModule, "corsAllowHeaders",
                                           new BIntersectionType("", m0.m0, new Type[]{t0.t, PredefinedTypes.TYPE_READONLY},
                                                                t1.t,
                                                                6,
                                                                true),
                                           "ballerina/workflow.management.rest:1.0.0(service.bal:103)", false);
-        keys[(int) 24L] = new VariableKey($_init.$currentModule, "corsAllowMethods",
+        keys[24] = new VariableKey($_init.$currentModule, "corsAllowMethods",
                                           new BIntersectionType("", m0.m0, new Type[]{t0.t, PredefinedTypes.TYPE_READONLY},
                                                                t1.t,
                                                                6,
                                                                true),
                                           "ballerina/workflow.management.rest:1.0.0(service.bal:98)", false);
-        keys[(int) 25L] = new VariableKey($_init.$currentModule, "corsAllowCredentials",
+        keys[25] = new VariableKey($_init.$currentModule, "corsAllowCredentials",
                                           PredefinedTypes.TYPE_BOOLEAN,
                                           "ballerina/workflow.management.rest:1.0.0(service.bal:107)", false);
         // corsMaxAge is decimal, not int, so a fractional value in the config file is accepted.
-        keys[(int) 26L] = new VariableKey($_init.$currentModule, "corsMaxAge", PredefinedTypes.TYPE_DECIMAL,
+        keys[26] = new VariableKey($_init.$currentModule, "corsMaxAge", PredefinedTypes.TYPE_DECIMAL,
                                           "ballerina/workflow.management.rest:1.0.0(service.bal:111)", false);
         // jwtIssuer and jwtAudience share the same union type intersected with readonly. The
         // union's get() result is used both as a member and as the effective type.
-        keys[(int) 27L] = new VariableKey($_init.$currentModule, "jwtIssuer",
+        keys[27] = new VariableKey($_init.$currentModule, "jwtIssuer",
                                           new BIntersectionType("", m0.m0, new Type[]{
                                                   ballerina.workflow_0046management_0046rest._1.constants.union_types.t0.get(),
                                                   PredefinedTypes.TYPE_READONLY},
@@ -187,7 +187,7 @@ public class $configurationMapper {
                                                                7,
                                                                true),
                                           "ballerina/workflow.management.rest:1.0.0(service.bal:146)", false);
-        keys[(int) 28L] = new VariableKey($_init.$currentModule, "jwtAudience",
+        keys[28] = new VariableKey($_init.$currentModule, "jwtAudience",
                                           new BIntersectionType("", m0.m0, new Type[]{
                                                   ballerina.workflow_0046management_0046rest._1.constants.union_types.t0.get(),
                                                   PredefinedTypes.TYPE_READONLY},
@@ -195,7 +195,7 @@ public class $configurationMapper {
                                                                7,
                                                                true),
                                           "ballerina/workflow.management.rest:1.0.0(service.bal:150)", false);
-        keys[(int) 29L] = new VariableKey($_init.$currentModule, "apiKeyHeader", PredefinedTypes.TYPE_STRING,
+        keys[29] = new VariableKey($_init.$currentModule, "apiKeyHeader", PredefinedTypes.TYPE_STRING,
                                           "ballerina/workflow.management.rest:1.0.0(service.bal:171)", false);
 
         return keys;
