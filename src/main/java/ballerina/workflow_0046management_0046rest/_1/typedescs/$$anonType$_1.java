@@ -5,7 +5,6 @@ import ballerina.workflow_0046management_0046rest._1.types.record_types.$anonTyp
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -37,7 +36,7 @@ public class $$anonType$_1 extends TypedescValueImpl implements TypedescValue {
      * Returns the type's zero value; no initial entries are applied.
      */
     public Object instantiate() {
-        return ((BType)$anonType$_1.get()).getZeroValue();
+        return $anonType$_1.get().getZeroValue();
     }
 
     /**

@@ -5,7 +5,6 @@ import ballerina.workflow_0046management_0046rest._1.types.record_types.AuthMode
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -36,7 +35,7 @@ public class $AuthMode extends TypedescValueImpl implements TypedescValue {
      * Zero value of AuthMode, with no initial entries.
      */
     public Object instantiate() {
-        return ((BType)AuthMode.get()).getZeroValue();
+        return AuthMode.get().getZeroValue();
     }
 
     /**

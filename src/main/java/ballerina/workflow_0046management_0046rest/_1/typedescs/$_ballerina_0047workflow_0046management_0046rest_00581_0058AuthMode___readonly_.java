@@ -5,7 +5,6 @@ import ballerina.workflow_0046management_0046rest._1.types.record_types._balleri
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
-import io.ballerina.runtime.internal.types.BType;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
@@ -37,7 +36,7 @@ public class $_ballerina_0047workflow_0046management_0046rest_00581_0058AuthMode
      * Returns that type's zero value rather than building a fresh instance.
      */
     public Object instantiate() {
-        return ((BType)_ballerina_0047workflow_0046management_0046rest_00581_0058AuthMode___readonly_.get()).getZeroValue();
+        return _ballerina_0047workflow_0046management_0046rest_00581_0058AuthMode___readonly_.get().getZeroValue();
     }
 
     /**

@@ -23,7 +23,7 @@ public class t1
 
     }
 
-    public static final BTupleType t = new BTupleType("", (io.ballerina.runtime.api.Module) null, 6, false, false);
+    public static final BTupleType t = new BTupleType("", null, 6, false, false);
 
     public static BTupleType get()
     {

@@ -39,8 +39,8 @@ public class t0 {
             if (!initialized) {
                 initializing = true;
                 
-                t.setMemberTypes(createMembers(new Type[(int) 2L]));
-                t.setOriginalMemberTypes(createOriginalMembers(new Type[(int) 2L]));
+                t.setMemberTypes(createMembers(new Type[2]));
+                t.setOriginalMemberTypes(createOriginalMembers(new Type[2]));
                 // get() is called here while initializing is true, so it returns this same
                 // half-built union; the immutable form then refers back to t.
                 t.setImmutableType(new BIntersectionType("",  m0.m0, new Type[]{ get(),  PredefinedTypes.TYPE_READONLY},  get(),  7,  true));
@@ -60,14 +60,14 @@ public class t0 {
     }
 
     static Type[] createMembers(Type[] memberTypes) {
-        memberTypes[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] = PredefinedTypes.TYPE_STRING;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
         return memberTypes;
     }
     
     static Type[] createOriginalMembers(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        originalMemberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        originalMemberTypes[0] = PredefinedTypes.TYPE_STRING;
+        originalMemberTypes[1] = PredefinedTypes.TYPE_NULL;
         return originalMemberTypes;
     }
 }

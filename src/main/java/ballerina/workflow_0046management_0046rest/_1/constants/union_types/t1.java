@@ -38,8 +38,8 @@ public class t1 {
                 
                 // Both arrays hold six entries, one per index 0 to 5; changing a member means
                 // changing both methods and both sizes.
-                t.setMemberTypes(createMembers(new Type[(int) 6L]));
-                t.setOriginalMemberTypes(createOriginalMembers(new Type[(int) 6L]));
+                t.setMemberTypes(createMembers(new Type[6]));
+                t.setOriginalMemberTypes(createOriginalMembers(new Type[6]));
                 
                 // Annotations load before initialized becomes true, so no thread sees a finished
                 // flag on an unannotated type.
@@ -54,24 +54,24 @@ public class t1 {
     }
 
     static Type[] createMembers(Type[] memberTypes) {
-        memberTypes[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_INT;
-        memberTypes[(int) 2L] = PredefinedTypes.TYPE_BOOLEAN;
+        memberTypes[0] = PredefinedTypes.TYPE_STRING;
+        memberTypes[1] = PredefinedTypes.TYPE_INT;
+        memberTypes[2] = PredefinedTypes.TYPE_BOOLEAN;
         // The array types are read from their static fields directly, not through a get() call, so
         // they are not filled in here.
-        memberTypes[(int) 3L] =  ballerina.workflow_0046management_0046rest._1.constants.array_types.t0.t;
-        memberTypes[(int) 4L] =  ballerina.workflow_0046management_0046rest._1.constants.array_types.t4.t;
-        memberTypes[(int) 5L] =  ballerina.workflow_0046management_0046rest._1.constants.array_types.t5.t;
+        memberTypes[3] =  ballerina.workflow_0046management_0046rest._1.constants.array_types.t0.t;
+        memberTypes[4] =  ballerina.workflow_0046management_0046rest._1.constants.array_types.t4.t;
+        memberTypes[5] =  ballerina.workflow_0046management_0046rest._1.constants.array_types.t5.t;
         return memberTypes;
     }
     
     static Type[] createOriginalMembers(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0L] = PredefinedTypes.TYPE_STRING;
-        originalMemberTypes[(int) 1L] = PredefinedTypes.TYPE_INT;
-        originalMemberTypes[(int) 2L] = PredefinedTypes.TYPE_BOOLEAN;
-        originalMemberTypes[(int) 3L] =  ballerina.workflow_0046management_0046rest._1.constants.array_types.t0.t;
-        originalMemberTypes[(int) 4L] =  ballerina.workflow_0046management_0046rest._1.constants.array_types.t4.t;
-        originalMemberTypes[(int) 5L] =  ballerina.workflow_0046management_0046rest._1.constants.array_types.t5.t;
+        originalMemberTypes[0] = PredefinedTypes.TYPE_STRING;
+        originalMemberTypes[1] = PredefinedTypes.TYPE_INT;
+        originalMemberTypes[2] = PredefinedTypes.TYPE_BOOLEAN;
+        originalMemberTypes[3] =  ballerina.workflow_0046management_0046rest._1.constants.array_types.t0.t;
+        originalMemberTypes[4] =  ballerina.workflow_0046management_0046rest._1.constants.array_types.t4.t;
+        originalMemberTypes[5] =  ballerina.workflow_0046management_0046rest._1.constants.array_types.t5.t;
         return originalMemberTypes;
     }
 }

@@ -38,8 +38,8 @@ public class t10 {
                 initializing = true;
                 
                 // Two slots: index 0 for Payload and index 1 for nil.
-                t.setMemberTypes(createMembers(new Type[(int) 2L]));
-                t.setOriginalMemberTypes(createOriginalMembers(new Type[(int) 2L]));
+                t.setMemberTypes(createMembers(new Type[2]));
+                t.setOriginalMemberTypes(createOriginalMembers(new Type[2]));
                 
                 TypeInitializer.loadTypeAnnotations();
                 initialized = true;
@@ -54,14 +54,14 @@ public class t10 {
     static Type[] createMembers(Type[] memberTypes) {
         // Payload.get() may set up that type first, while this union is still marked as
         // initializing.
-        memberTypes[(int) 0L] =  Payload.get();
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] =  Payload.get();
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
         return memberTypes;
     }
     
     static Type[] createOriginalMembers(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0L] =  Payload.get();
-        originalMemberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        originalMemberTypes[0] =  Payload.get();
+        originalMemberTypes[1] = PredefinedTypes.TYPE_NULL;
         return originalMemberTypes;
     }
 }

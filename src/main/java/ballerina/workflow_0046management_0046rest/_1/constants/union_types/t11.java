@@ -36,8 +36,8 @@ public class t11 {
                 initializing = true;
                 
                 // Both lists have the same two entries; keep them in step when editing.
-                t.setMemberTypes(createMembers(new Type[(int) 2L]));
-                t.setOriginalMemberTypes(createOriginalMembers(new Type[(int) 2L]));
+                t.setMemberTypes(createMembers(new Type[2]));
+                t.setOriginalMemberTypes(createOriginalMembers(new Type[2]));
                 
                 TypeInitializer.loadTypeAnnotations();
                 initialized = true;
@@ -52,14 +52,14 @@ public class t11 {
     static Type[] createMembers(Type[] memberTypes) {
         // The array type is taken from its field, so whatever state it is in at that moment is
         // what gets stored.
-        memberTypes[(int) 0L] =  ballerina.workflow_0046management_0046rest._1.constants.array_types.t3.t;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] =  ballerina.workflow_0046management_0046rest._1.constants.array_types.t3.t;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
         return memberTypes;
     }
     
     static Type[] createOriginalMembers(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0L] =  ballerina.workflow_0046management_0046rest._1.constants.array_types.t3.t;
-        originalMemberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        originalMemberTypes[0] =  ballerina.workflow_0046management_0046rest._1.constants.array_types.t3.t;
+        originalMemberTypes[1] = PredefinedTypes.TYPE_NULL;
         return originalMemberTypes;
     }
 }

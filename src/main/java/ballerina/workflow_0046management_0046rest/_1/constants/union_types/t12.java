@@ -38,8 +38,8 @@ public class t12 {
                 
                 // Payload at index 0 and Unauthorized at index 1, in the same order in both
                 // arrays.
-                t.setMemberTypes(createMembers(new Type[(int) 2L]));
-                t.setOriginalMemberTypes(createOriginalMembers(new Type[(int) 2L]));
+                t.setMemberTypes(createMembers(new Type[2]));
+                t.setOriginalMemberTypes(createOriginalMembers(new Type[2]));
                 
                 TypeInitializer.loadTypeAnnotations();
                 initialized = true;
@@ -55,14 +55,14 @@ public class t12 {
     static Type[] createMembers(Type[] memberTypes) {
         // Each member's get() may take the same global lock again on this thread; that works only
         // if the lock lets the holding thread lock it again.
-        memberTypes[(int) 0L] =  Payload.get();
-        memberTypes[(int) 1L] =  Unauthorized.get();
+        memberTypes[0] =  Payload.get();
+        memberTypes[1] =  Unauthorized.get();
         return memberTypes;
     }
     
     static Type[] createOriginalMembers(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0L] =  Payload.get();
-        originalMemberTypes[(int) 1L] =  Unauthorized.get();
+        originalMemberTypes[0] =  Payload.get();
+        originalMemberTypes[1] =  Unauthorized.get();
         return originalMemberTypes;
     }
 }

@@ -40,8 +40,8 @@ public class t13 {
                 
                 // Three slots, index 0 to 2; both arrays must have the same size as the number of
                 // assignments.
-                t.setMemberTypes(createMembers(new Type[(int) 3L]));
-                t.setOriginalMemberTypes(createOriginalMembers(new Type[(int) 3L]));
+                t.setMemberTypes(createMembers(new Type[3]));
+                t.setOriginalMemberTypes(createOriginalMembers(new Type[3]));
                 
                 TypeInitializer.loadTypeAnnotations();
                 initialized = true;
@@ -56,16 +56,16 @@ public class t13 {
     static Type[] createMembers(Type[] memberTypes) {
         // CallerIdentity, Unauthorized and Forbidden are each set up through their own get()
         // before being stored.
-        memberTypes[(int) 0L] =  CallerIdentity.get();
-        memberTypes[(int) 1L] =  Unauthorized.get();
-        memberTypes[(int) 2L] =  Forbidden.get();
+        memberTypes[0] =  CallerIdentity.get();
+        memberTypes[1] =  Unauthorized.get();
+        memberTypes[2] =  Forbidden.get();
         return memberTypes;
     }
     
     static Type[] createOriginalMembers(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0L] =  CallerIdentity.get();
-        originalMemberTypes[(int) 1L] =  Unauthorized.get();
-        originalMemberTypes[(int) 2L] =  Forbidden.get();
+        originalMemberTypes[0] =  CallerIdentity.get();
+        originalMemberTypes[1] =  Unauthorized.get();
+        originalMemberTypes[2] =  Forbidden.get();
         return originalMemberTypes;
     }
 }

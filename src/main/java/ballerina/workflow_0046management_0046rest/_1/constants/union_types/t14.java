@@ -38,8 +38,8 @@ public class t14 {
                 initializing = true;
                 
                 // Two members each: the array type at index 0 and nil at index 1.
-                t.setMemberTypes(createMembers(new Type[(int) 2L]));
-                t.setOriginalMemberTypes(createOriginalMembers(new Type[(int) 2L]));
+                t.setMemberTypes(createMembers(new Type[2]));
+                t.setOriginalMemberTypes(createOriginalMembers(new Type[2]));
                 
                 TypeInitializer.loadTypeAnnotations();
                 initialized = true;
@@ -54,14 +54,14 @@ public class t14 {
     static Type[] createMembers(Type[] memberTypes) {
         // The array type is read from its static field, so it is used in whatever state it is in
         // at that moment.
-        memberTypes[(int) 0L] =  ballerina.workflow_0046management_0046rest._1.constants.array_types.t0.t;
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] =  ballerina.workflow_0046management_0046rest._1.constants.array_types.t0.t;
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
         return memberTypes;
     }
     
     static Type[] createOriginalMembers(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0L] =  ballerina.workflow_0046management_0046rest._1.constants.array_types.t0.t;
-        originalMemberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        originalMemberTypes[0] =  ballerina.workflow_0046management_0046rest._1.constants.array_types.t0.t;
+        originalMemberTypes[1] = PredefinedTypes.TYPE_NULL;
         return originalMemberTypes;
     }
 }

@@ -38,8 +38,8 @@ public class t2 {
                 initializing = true;
                 
                 // Two slots: the handler object type at index 0 and nil at index 1.
-                t.setMemberTypes(createMembers(new Type[(int) 2L]));
-                t.setOriginalMemberTypes(createOriginalMembers(new Type[(int) 2L]));
+                t.setMemberTypes(createMembers(new Type[2]));
+                t.setOriginalMemberTypes(createOriginalMembers(new Type[2]));
                 
                 TypeInitializer.loadTypeAnnotations();
                 initialized = true;
@@ -53,14 +53,14 @@ public class t2 {
 
     static Type[] createMembers(Type[] memberTypes) {
         // ListenerJwtAuthHandler.get() may run its own setup first under the same lock.
-        memberTypes[(int) 0L] =  ListenerJwtAuthHandler.get();
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] =  ListenerJwtAuthHandler.get();
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
         return memberTypes;
     }
     
     static Type[] createOriginalMembers(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0L] =  ListenerJwtAuthHandler.get();
-        originalMemberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        originalMemberTypes[0] =  ListenerJwtAuthHandler.get();
+        originalMemberTypes[1] = PredefinedTypes.TYPE_NULL;
         return originalMemberTypes;
     }
 }

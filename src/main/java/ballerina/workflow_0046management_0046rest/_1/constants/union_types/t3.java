@@ -38,8 +38,8 @@ public class t3 {
                 initializing = true;
                 
                 // Both arrays hold two entries in the same order: handler, then nil.
-                t.setMemberTypes(createMembers(new Type[(int) 2L]));
-                t.setOriginalMemberTypes(createOriginalMembers(new Type[(int) 2L]));
+                t.setMemberTypes(createMembers(new Type[2]));
+                t.setOriginalMemberTypes(createOriginalMembers(new Type[2]));
                 
                 TypeInitializer.loadTypeAnnotations();
                 initialized = true;
@@ -53,14 +53,14 @@ public class t3 {
 
     static Type[] createMembers(Type[] memberTypes) {
         // The handler type's get() may run its own setup on this thread first.
-        memberTypes[(int) 0L] =  ListenerFileUserStoreBasicAuthHandler.get();
-        memberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        memberTypes[0] =  ListenerFileUserStoreBasicAuthHandler.get();
+        memberTypes[1] = PredefinedTypes.TYPE_NULL;
         return memberTypes;
     }
     
     static Type[] createOriginalMembers(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0L] =  ListenerFileUserStoreBasicAuthHandler.get();
-        originalMemberTypes[(int) 1L] = PredefinedTypes.TYPE_NULL;
+        originalMemberTypes[0] =  ListenerFileUserStoreBasicAuthHandler.get();
+        originalMemberTypes[1] = PredefinedTypes.TYPE_NULL;
         return originalMemberTypes;
     }
 }

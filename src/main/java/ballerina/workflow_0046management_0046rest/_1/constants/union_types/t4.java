@@ -43,10 +43,10 @@ public class t4 {
                 
                 // The flat member list has seven entries, but the original list has only four, so
                 // the two sizes differ by design.
-                t.setMemberTypes(createMembers(new Type[(int) 7L]));
+                t.setMemberTypes(createMembers(new Type[7]));
                 // Four original members, because NextService and t5 are kept as references rather
                 // than expanded into their parts.
-                t.setOriginalMemberTypes(createOriginalMembers(new Type[(int) 4L]));
+                t.setOriginalMemberTypes(createOriginalMembers(new Type[4]));
                 
                 TypeInitializer.loadTypeAnnotations();
                 initialized = true;
@@ -59,26 +59,26 @@ public class t4 {
     }
 
     static Type[] createMembers(Type[] memberTypes) {
-        memberTypes[(int) 0L] =  Unauthorized.get();
-        memberTypes[(int) 1L] =  Forbidden.get();
-        memberTypes[(int) 2L] =  RequestInterceptor.get();
-        memberTypes[(int) 3L] =  ResponseInterceptor.get();
-        memberTypes[(int) 4L] =  Service.get();
+        memberTypes[0] =  Unauthorized.get();
+        memberTypes[1] =  Forbidden.get();
+        memberTypes[2] =  RequestInterceptor.get();
+        memberTypes[3] =  ResponseInterceptor.get();
+        memberTypes[4] =  Service.get();
         // Error and nil are listed separately here, where the original list refers to t5 for them.
-        memberTypes[(int) 5L] = PredefinedTypes.TYPE_ERROR;
-        memberTypes[(int) 6L] = PredefinedTypes.TYPE_NULL;
+        memberTypes[5] = PredefinedTypes.TYPE_ERROR;
+        memberTypes[6] = PredefinedTypes.TYPE_NULL;
         return memberTypes;
     }
     
     static Type[] createOriginalMembers(Type[] originalMemberTypes) {
-        originalMemberTypes[(int) 0L] =  Unauthorized.get();
-        originalMemberTypes[(int) 1L] =  Forbidden.get();
+        originalMemberTypes[0] =  Unauthorized.get();
+        originalMemberTypes[1] =  Forbidden.get();
         // Index 2 holds NextService in the original list, while the flat list has the interceptor
         // and Service types at indexes 2 to 4.
-        originalMemberTypes[(int) 2L] =  NextService.get();
+        originalMemberTypes[2] =  NextService.get();
         // t5 is the error-or-nil union, set up on demand here, possibly while this class is still
         // initializing.
-        originalMemberTypes[(int) 3L] =  t5.get();
+        originalMemberTypes[3] =  t5.get();
         return originalMemberTypes;
     }
 }

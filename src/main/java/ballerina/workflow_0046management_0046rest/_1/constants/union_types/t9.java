@@ -61,11 +61,10 @@ public class t9 {
         try {
             if (!initialized) {
                 initializing = true;
-                BUnionType t = t9.t;
-                Type[] memberTypes = new Type[(int) 29L];
+                Type[] memberTypes = new Type[29];
                 createMemberTypes(memberTypes);
                 t.setMemberTypes(memberTypes);
-                Type[] originalMemberTypes = new Type[(int) 29L];
+                Type[] originalMemberTypes = new Type[29];
                 createOriginalMemberTypes(originalMemberTypes);
                 t.setOriginalMemberTypes(originalMemberTypes);
                 TypeInitializer.loadTypeAnnotations();

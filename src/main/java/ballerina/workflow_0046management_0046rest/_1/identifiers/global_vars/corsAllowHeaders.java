@@ -11,7 +11,6 @@ import ballerina.workflow_0046management_0046rest._1.constants.strings.s271;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.internal.types.BIntersectionType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
@@ -27,7 +26,7 @@ public class corsAllowHeaders {
       // constant as apiKeyHeader's default, so that header passes the CORS check. Because the list
       // type is intersected with readonly, the array cannot be changed after it is built, so
       // adding a header means editing this list.
-      v = new ArrayValueImpl(new BIntersectionType("", m0.m0, new Type[]{t0.t, PredefinedTypes.TYPE_READONLY}, t1.t, 6, true), (BListInitialValueEntry[]) new ListInitialValueEntry[]{new ListInitialValueEntry.ExpressionEntry(s270.s), new ListInitialValueEntry.ExpressionEntry(s233.s), new ListInitialValueEntry.ExpressionEntry(s234.s), new ListInitialValueEntry.ExpressionEntry(s172.s), new ListInitialValueEntry.ExpressionEntry(s271.s)}); 
+      v = new ArrayValueImpl(new BIntersectionType("", m0.m0, new Type[]{t0.t, PredefinedTypes.TYPE_READONLY}, t1.t, 6, true), new ListInitialValueEntry[]{new ListInitialValueEntry.ExpressionEntry(s270.s), new ListInitialValueEntry.ExpressionEntry(s233.s), new ListInitialValueEntry.ExpressionEntry(s234.s), new ListInitialValueEntry.ExpressionEntry(s172.s), new ListInitialValueEntry.ExpressionEntry(s271.s)}); 
    }
 
    private corsAllowHeaders() {   

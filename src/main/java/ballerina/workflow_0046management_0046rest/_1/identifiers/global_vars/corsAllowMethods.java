@@ -11,7 +11,6 @@ import ballerina.workflow_0046management_0046rest._1.constants.strings.s274;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.internal.types.BIntersectionType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
@@ -27,7 +26,7 @@ public class corsAllowMethods {
       // intersected with readonly, the array cannot be changed after it is built, so allowing
       // another method means editing this list. It uses the same t0 and t1 array types as
       // corsAllowHeaders.
-      v = new ArrayValueImpl(new BIntersectionType("", m0.m0, new Type[]{t0.t, PredefinedTypes.TYPE_READONLY}, t1.t, 6, true), (BListInitialValueEntry[]) new ListInitialValueEntry[]{new ListInitialValueEntry.ExpressionEntry(s244.s), new ListInitialValueEntry.ExpressionEntry(s272.s), new ListInitialValueEntry.ExpressionEntry(s273.s), new ListInitialValueEntry.ExpressionEntry(s274.s), new ListInitialValueEntry.ExpressionEntry(s246.s)}); 
+      v = new ArrayValueImpl(new BIntersectionType("", m0.m0, new Type[]{t0.t, PredefinedTypes.TYPE_READONLY}, t1.t, 6, true), new ListInitialValueEntry[]{new ListInitialValueEntry.ExpressionEntry(s244.s), new ListInitialValueEntry.ExpressionEntry(s272.s), new ListInitialValueEntry.ExpressionEntry(s273.s), new ListInitialValueEntry.ExpressionEntry(s274.s), new ListInitialValueEntry.ExpressionEntry(s246.s)}); 
    }
 
    private corsAllowMethods() {   
