@@ -9,8 +9,6 @@ import ballerina.workflow_0046management_0046rest._1.constants.strings.s227;
 import ballerina.workflow_0046management_0046rest._1.service;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.TypeChecker;
@@ -33,13 +31,10 @@ import java.util.LinkedHashSet;
  */
 public class $generated0 {
     /**
-     * Default for userId is nil; the unused locals hold no state and can be dropped without
-     * effect.
+     * Default for userId is nil.
      */
     public static Object $CallerIdentity_$r$CallerIdentity$r$userId(Strand __strand) {
         {
-            Object unused1 = null;
-            Object unused2 = null;
             return null;
         }
     }
@@ -50,12 +45,7 @@ public class $generated0 {
      */
     public static ArrayValue $CallerIdentity_$r$CallerIdentity$r$roles(Strand __strand) {
         {
-            long length = 0L;
-            Object element = null;
-            long index = -1L;
-            // The double cast is needed because Java arrays do not convert between
-            // BListInitialValueEntry and ListInitialValueEntry element types.
-            return new ArrayValueImpl(t0.t, (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[(int) length]);
+            return new ArrayValueImpl(t0.t, new ListInitialValueEntry[0]);
         }
     }
 
@@ -65,9 +55,6 @@ public class $generated0 {
      */
     public static Object $CallerIdentity_$r$CallerIdentity$r$identitySource(Strand __strand) {
         {
-            Object unused1 = null;
-            Object unused2 = null;
-            Object unused3 = null;
             BString source = s223.s;
             // The finite type allows only s223 and s224; checkCast fails at runtime if source
             // falls outside that set, so changing the default means adding it to this set too.
@@ -80,10 +67,7 @@ public class $generated0 {
      */
     public static ArrayValue $CallerIdentity_$r$CallerIdentity$r$scopes(Strand __strand) {
         {
-            long length = 0L;
-            Object element = null;
-            long index = -1L;
-            return new ArrayValueImpl(t0.t, (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[(int) length]);
+            return new ArrayValueImpl(t0.t, new ListInitialValueEntry[0]);
         }
     }
 
@@ -93,10 +77,6 @@ public class $generated0 {
      */
     public static MapValue $annot_func$_1150(Strand __strand) {
         {
-            Object unused1 = null;
-            Object unused2 = null;
-            Object unused3 = null;
-            Object unused4 = null;
             // A new typedesc is built per call, so each invocation yields an independent map.
             TypedescValue mapTypedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
             BString key = s225.s;
@@ -107,7 +87,7 @@ public class $generated0 {
             entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, annotation);
             // instantiate returns the map holding exactly the one key-value entry; the cast to
             // MapValue relies on the BMapType above.
-            return (MapValue) mapTypedesc.instantiate((BInitialValueEntry[]) (Object) entries);
+            return (MapValue) mapTypedesc.instantiate(entries);
         }
     }
 
@@ -116,16 +96,12 @@ public class $generated0 {
      */
     public static MapValue $annot_func$_1152(Strand __strand) {
         {
-            Object unused1 = null;
-            Object unused2 = null;
-            Object unused3 = null;
-            Object unused4 = null;
             TypedescValue mapTypedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
             BString key = s226.s;
             MapValue annotation = service.$annot_func$_1151(__strand);
             BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
             entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, annotation);
-            return (MapValue) mapTypedesc.instantiate((BInitialValueEntry[]) (Object) entries);
+            return (MapValue) mapTypedesc.instantiate(entries);
         }
     }
 
@@ -135,16 +111,12 @@ public class $generated0 {
      */
     public static MapValue $annot_func$_1154(Strand __strand) {
         {
-            Object unused1 = null;
-            Object unused2 = null;
-            Object unused3 = null;
-            Object unused4 = null;
             TypedescValue mapTypedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
             BString key = s225.s;
             MapValue annotation = service.$annot_func$_1153(__strand);
             BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
             entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, annotation);
-            return (MapValue) mapTypedesc.instantiate((BInitialValueEntry[]) (Object) entries);
+            return (MapValue) mapTypedesc.instantiate(entries);
         }
     }
 
@@ -153,16 +125,12 @@ public class $generated0 {
      */
     public static MapValue $annot_func$_1156(Strand __strand) {
         {
-            Object unused1 = null;
-            Object unused2 = null;
-            Object unused3 = null;
-            Object unused4 = null;
             TypedescValue mapTypedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
             BString key = s225.s;
             MapValue annotation = service.$annot_func$_1155(__strand);
             BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
             entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, annotation);
-            return (MapValue) mapTypedesc.instantiate((BInitialValueEntry[]) (Object) entries);
+            return (MapValue) mapTypedesc.instantiate(entries);
         }
     }
 
@@ -171,16 +139,12 @@ public class $generated0 {
      */
     public static MapValue $annot_func$_1158(Strand __strand) {
         {
-            Object unused1 = null;
-            Object unused2 = null;
-            Object unused3 = null;
-            Object unused4 = null;
             TypedescValue mapTypedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
             BString key = s225.s;
             MapValue annotation = service.$annot_func$_1157(__strand);
             BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
             entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, annotation);
-            return (MapValue) mapTypedesc.instantiate((BInitialValueEntry[]) (Object) entries);
+            return (MapValue) mapTypedesc.instantiate(entries);
         }
     }
 
@@ -189,16 +153,12 @@ public class $generated0 {
      */
     public static MapValue $annot_func$_1160(Strand __strand) {
         {
-            Object unused1 = null;
-            Object unused2 = null;
-            Object unused3 = null;
-            Object unused4 = null;
             TypedescValue mapTypedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
             BString key = s225.s;
             MapValue annotation = service.$annot_func$_1159(__strand);
             BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
             entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, annotation);
-            return (MapValue) mapTypedesc.instantiate((BInitialValueEntry[]) (Object) entries);
+            return (MapValue) mapTypedesc.instantiate(entries);
         }
     }
 
@@ -208,16 +168,12 @@ public class $generated0 {
      */
     public static MapValue $annot_func$_1162(Strand __strand) {
         {
-            Object unused1 = null;
-            Object unused2 = null;
-            Object unused3 = null;
-            Object unused4 = null;
             TypedescValue mapTypedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
             BString key = s227.s;
             MapValue annotation = service.$annot_func$_1161(__strand);
             BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
             entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, annotation);
-            return (MapValue) mapTypedesc.instantiate((BInitialValueEntry[]) (Object) entries);
+            return (MapValue) mapTypedesc.instantiate(entries);
         }
     }
 
@@ -226,16 +182,12 @@ public class $generated0 {
      */
     public static MapValue $annot_func$_1164(Strand __strand) {
         {
-            Object unused1 = null;
-            Object unused2 = null;
-            Object unused3 = null;
-            Object unused4 = null;
             TypedescValue mapTypedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
             BString key = s225.s;
             MapValue annotation = service.$annot_func$_1163(__strand);
             BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
             entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, annotation);
-            return (MapValue) mapTypedesc.instantiate((BInitialValueEntry[]) (Object) entries);
+            return (MapValue) mapTypedesc.instantiate(entries);
         }
     }
 
@@ -244,16 +196,12 @@ public class $generated0 {
      */
     public static MapValue $annot_func$_1166(Strand __strand) {
         {
-            Object unused1 = null;
-            Object unused2 = null;
-            Object unused3 = null;
-            Object unused4 = null;
             TypedescValue mapTypedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
             BString key = s225.s;
             MapValue annotation = service.$annot_func$_1165(__strand);
             BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
             entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, annotation);
-            return (MapValue) mapTypedesc.instantiate((BInitialValueEntry[]) (Object) entries);
+            return (MapValue) mapTypedesc.instantiate(entries);
         }
     }
 
@@ -262,16 +210,12 @@ public class $generated0 {
      */
     public static MapValue $annot_func$_1168(Strand __strand) {
         {
-            Object unused1 = null;
-            Object unused2 = null;
-            Object unused3 = null;
-            Object unused4 = null;
             TypedescValue mapTypedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
             BString key = s225.s;
             MapValue annotation = service.$annot_func$_1167(__strand);
             BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
             entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, annotation);
-            return (MapValue) mapTypedesc.instantiate((BInitialValueEntry[]) (Object) entries);
+            return (MapValue) mapTypedesc.instantiate(entries);
         }
     }
 
@@ -280,16 +224,12 @@ public class $generated0 {
      */
     public static MapValue $annot_func$_1170(Strand __strand) {
         {
-            Object unused1 = null;
-            Object unused2 = null;
-            Object unused3 = null;
-            Object unused4 = null;
             TypedescValue mapTypedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
             BString key = s227.s;
             MapValue annotation = service.$annot_func$_1169(__strand);
             BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
             entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, annotation);
-            return (MapValue) mapTypedesc.instantiate((BInitialValueEntry[]) (Object) entries);
+            return (MapValue) mapTypedesc.instantiate(entries);
         }
     }
 
@@ -298,16 +238,12 @@ public class $generated0 {
      */
     public static MapValue $annot_func$_1172(Strand __strand) {
         {
-            Object unused1 = null;
-            Object unused2 = null;
-            Object unused3 = null;
-            Object unused4 = null;
             TypedescValue mapTypedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
             BString key = s225.s;
             MapValue annotation = service.$annot_func$_1171(__strand);
             BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
             entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, annotation);
-            return (MapValue) mapTypedesc.instantiate((BInitialValueEntry[]) (Object) entries);
+            return (MapValue) mapTypedesc.instantiate(entries);
         }
     }
 
@@ -316,16 +252,12 @@ public class $generated0 {
      */
     public static MapValue $annot_func$_1174(Strand __strand) {
         {
-            Object unused1 = null;
-            Object unused2 = null;
-            Object unused3 = null;
-            Object unused4 = null;
             TypedescValue mapTypedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
             BString key = s225.s;
             MapValue annotation = service.$annot_func$_1173(__strand);
             BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
             entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, annotation);
-            return (MapValue) mapTypedesc.instantiate((BInitialValueEntry[]) (Object) entries);
+            return (MapValue) mapTypedesc.instantiate(entries);
         }
     }
 
@@ -334,16 +266,12 @@ public class $generated0 {
      */
     public static MapValue $annot_func$_1176(Strand __strand) {
         {
-            Object unused1 = null;
-            Object unused2 = null;
-            Object unused3 = null;
-            Object unused4 = null;
             TypedescValue mapTypedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
             BString key = s225.s;
             MapValue annotation = service.$annot_func$_1175(__strand);
             BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
             entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, annotation);
-            return (MapValue) mapTypedesc.instantiate((BInitialValueEntry[]) (Object) entries);
+            return (MapValue) mapTypedesc.instantiate(entries);
         }
     }
 
@@ -353,16 +281,12 @@ public class $generated0 {
      */
     public static MapValue $annot_func$_1178(Strand __strand) {
         {
-            Object unused1 = null;
-            Object unused2 = null;
-            Object unused3 = null;
-            Object unused4 = null;
             TypedescValue mapTypedesc = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
             BString key = s225.s;
             MapValue annotation = service.$annot_func$_1177(__strand);
             BMapInitialValueEntry[] entries = new BMapInitialValueEntry[1];
             entries[0] = new MappingInitialValueEntry.KeyValueEntry(key, annotation);
-            return (MapValue) mapTypedesc.instantiate((BInitialValueEntry[]) (Object) entries);
+            return (MapValue) mapTypedesc.instantiate(entries);
         }
     }
 }
