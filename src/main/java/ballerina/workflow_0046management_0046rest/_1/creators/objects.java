@@ -22,22 +22,22 @@ public class objects {
             case "$anonType$_0": {
                 io.ballerina.runtime.api.values.BObject bObject =
                 new ballerina.workflow_0046management_0046rest._1.values.$$anonType$_0(
-                    (io.ballerina.runtime.internal.types.BObjectType) ballerina.workflow_0046management_0046rest._1.types.object_types.$anonType$_0.get());
+                    ballerina.workflow_0046management_0046rest._1.types.object_types.$anonType$_0.get());
                 // Init must run before the object is handed out. An error it returns is thrown
                 // here, so a caller never receives a half-initialised object.
-                Object object = bObject.call(strand, "$init$", args);
-                if (object instanceof io.ballerina.runtime.api.values.BError) {
-                    throw (io.ballerina.runtime.api.values.BError) object;
+                Object initResult = bObject.call(strand, "$init$", args);
+                if (initResult instanceof io.ballerina.runtime.api.values.BError) {
+                    throw (io.ballerina.runtime.api.values.BError) initResult;
                 }
                 return bObject;
             }
             case "ManagementGatewayInterceptor": {
                 io.ballerina.runtime.api.values.BObject bObject =
                 new ballerina.workflow_0046management_0046rest._1.values.$ManagementGatewayInterceptor(
-                    (io.ballerina.runtime.internal.types.BObjectType) ballerina.workflow_0046management_0046rest._1.types.object_types.ManagementGatewayInterceptor.get());
-                Object object = bObject.call(strand, "$init$", args);
-                if (object instanceof io.ballerina.runtime.api.values.BError) {
-                    throw (io.ballerina.runtime.api.values.BError) object;
+                    ballerina.workflow_0046management_0046rest._1.types.object_types.ManagementGatewayInterceptor.get());
+                Object initResult = bObject.call(strand, "$init$", args);
+                if (initResult instanceof io.ballerina.runtime.api.values.BError) {
+                    throw (io.ballerina.runtime.api.values.BError) initResult;
                 }
                 return bObject;
             }
