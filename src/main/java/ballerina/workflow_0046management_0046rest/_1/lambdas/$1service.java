@@ -26,14 +26,14 @@ public class $1service {
      * Slot 1 must be a BString or the cast throws ClassCastException.
      */
     public static Object $lambda$_4$lambda1$(Object[] $paramArr) {
-        Strand args$check$strand$ = (Strand) $paramArr[0];
-        BString args$args$ = (BString) $paramArr[1];
-        return service.$lambda$_4(args$check$strand$, args$args$);
+        Strand $strand = (Strand) $paramArr[0];
+        BString part = (BString) $paramArr[1];
+        return service.$lambda$_4($strand, part);
     }
 
     public static Object $lambda$_3$lambda2$(Object[] $paramArr) {
-        Strand args$check$strand$ = (Strand) $paramArr[0];
-        BString args$args$ = (BString) $paramArr[1];
-        return service.$lambda$_3(args$check$strand$, args$args$);
+        Strand $strand = (Strand) $paramArr[0];
+        BString part = (BString) $paramArr[1];
+        return service.$lambda$_3($strand, part);
     }
 }

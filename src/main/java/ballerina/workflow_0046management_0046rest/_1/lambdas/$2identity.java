@@ -16,20 +16,20 @@ public class $2identity {
      * Each adapter casts without checks, so callers must pass exactly these types in this order.
      */
     public static Object $lambda$_1$lambda0$(Object[] $paramArr) {
-        Strand args$check$strand$ = (Strand) $paramArr[0];
-        BString args$args$ = (BString) $paramArr[1];
-        return identity.$lambda$_1(args$check$strand$, args$args$);
+        Strand $strand = (Strand) $paramArr[0];
+        BString part = (BString) $paramArr[1];
+        return identity.$lambda$_1($strand, part);
     }
 
     public static Object $lambda$_0$lambda1$(Object[] $paramArr) {
-        Strand args$check$strand$ = (Strand) $paramArr[0];
-        BString args$args$ = (BString) $paramArr[1];
-        return identity.$lambda$_0(args$check$strand$, args$args$);
+        Strand $strand = (Strand) $paramArr[0];
+        BString part = (BString) $paramArr[1];
+        return identity.$lambda$_0($strand, part);
     }
 
     public static Object $lambda$_2$lambda2$(Object[] $paramArr) {
-        Strand args$check$strand$ = (Strand) $paramArr[0];
-        BString args$args$ = (BString) $paramArr[1];
-        return identity.$lambda$_2(args$check$strand$, args$args$);
+        Strand $strand = (Strand) $paramArr[0];
+        BString part = (BString) $paramArr[1];
+        return identity.$lambda$_2($strand, part);
     }
 }
