@@ -19,21 +19,19 @@ public class record_types_2 {
     }
 
     /**
-     * Names match exactly, as in any Java string switch. The double cast through Object matches
-     * whatever type each get() returns to RecordType; a get() that returned some other runtime
-     * type would fail here with a ClassCastException.
+     * Names match exactly, as in any Java string switch.
      */
     private static RecordType getRecordType0(String name) {
         // Record names
         switch (name) {
-            case "GatewayConfig" -> { return (RecordType) (Object) GatewayConfig.get(); }
+            case "GatewayConfig" -> { return GatewayConfig.get(); }
             // The intersection type is looked up by its full qualified spelling, including
             // parentheses, spaces and "& readonly". It maps to a class distinct from plain
             // AuthMode below, so the two names are never interchangeable.
-            case "(ballerina/workflow.management.rest:1:AuthMode & readonly)" -> { return (RecordType) (Object) _ballerina_0047workflow_0046management_0046rest_00581_0058AuthMode___readonly_.get(); }
-            case "CallerIdentity" -> { return (RecordType) (Object) CallerIdentity.get(); }
-            case "CallerIdentityConfig" -> { return (RecordType) (Object) CallerIdentityConfig.get(); }
-            case "AuthMode" -> { return (RecordType) (Object) AuthMode.get(); }
+            case "(ballerina/workflow.management.rest:1:AuthMode & readonly)" -> { return _ballerina_0047workflow_0046management_0046rest_00581_0058AuthMode___readonly_.get(); }
+            case "CallerIdentity" -> { return CallerIdentity.get(); }
+            case "CallerIdentityConfig" -> { return CallerIdentityConfig.get(); }
+            case "AuthMode" -> { return AuthMode.get(); }
             default -> {}
         }
         // Any unknown name, including the empty string, reaches this line and gets null.
