@@ -102,30 +102,29 @@ public class $anonType$_0 {
             // Set before any nested get() calls below, so the re-entrant check above sees it if
             // building a member type leads back here.
             initializing = true;
-            BObjectType type0 = t;
 
             // The service has no fields; an empty map is set rather than leaving fields unset.
-            type0.setFields(new LinkedHashMap<>());
+            t.setFields(new LinkedHashMap<>());
 
-            type0.setGeneratedInitMethod(new BMethodType("$init$", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_NULL, 32L, ""), 9L));
+            t.setGeneratedInitMethod(new BMethodType("$init$", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_NULL, 32L, ""), 9L));
             // The array size must equal the number of entries filled in by the populate method
             // (indexes 0 to 41). A larger size leaves null slots in the resource method list; a
             // smaller one throws ArrayIndexOutOfBoundsException during population.
             ResourceMethodType[] resourceFunctions = new ResourceMethodType[42];
             $populate$anonType$_0$resourceFunctions0(resourceFunctions);
-            ((BServiceType) type0).setResourceMethods(resourceFunctions);
+            ((BServiceType) t).setResourceMethods(resourceFunctions);
 
             // One attached method, createInterceptors, filled in at index 0.
-            BMethodType[] functions0 = new BMethodType[1];
-            $populate$anonType$_0$attachedFunctions0(functions0);
-            type0.setMethods(functions0);
+            BMethodType[] attachedFunctions = new BMethodType[1];
+            $populate$anonType$_0$attachedFunctions0(attachedFunctions);
+            t.setMethods(attachedFunctions);
             // Marks the type as an http InterceptableService and Service, both as primary ids.
             // Matching against those service types depends on these ids, so dropping one changes
             // which listeners accept the service.
             BTypeIdSet typeIdSet = new BTypeIdSet();
             typeIdSet.add(m3.m3, "InterceptableService", true);
             typeIdSet.add(m3.m3, "Service", true);
-            type0.setTypeIdSet(typeIdSet);
+            t.setTypeIdSet(typeIdSet);
             // Annotation loading is handed to the initializer, and loadAnnotations is what finally
             // flips initialized to true and clears initializing. Until that callback runs, later
             // callers still take the lock path.

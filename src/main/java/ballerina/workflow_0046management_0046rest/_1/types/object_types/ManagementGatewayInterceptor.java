@@ -69,7 +69,7 @@ public class ManagementGatewayInterceptor {
             if (!initialized) {
                 initializing = true;
                 (t).setFields(new LinkedHashMap<>());
-                (t).setGeneratedInitMethod(new BMethodType("$init$", m0.m0, (BObjectType) ManagementGatewayInterceptor.t, new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_NULL, 32L, ""), 9L));
+                (t).setGeneratedInitMethod(new BMethodType("$init$", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_NULL, 32L, ""), 9L));
                 ResourceMethodType[] resourceMethods = new ResourceMethodType[1];
                 // The array is sized for exactly one resource method, and the populate call must
                 // fill slot 0 before it is handed to the type.
@@ -97,7 +97,7 @@ public class ManagementGatewayInterceptor {
      * hold at least one element.
      */
     public static void $populateManagementGatewayInterceptor$resourceFunctions0(ResourceMethodType[] rm) {
-        rm[0] = new BResourceMethodType("$default$^^", m0.m0, ((BObjectType) ManagementGatewayInterceptor.t), new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, t0.t), new Parameter(
+        rm[0] = new BResourceMethodType("$default$^^", m0.m0, t, new BFunctionType(m0.m0, new Parameter[]{new Parameter("path", false, null, t0.t), new Parameter(
         "ctx", false, null, RequestContext.get()), new Parameter("req", false, null, Request.get())}, null, t4.get(), 536870944L, ""), new Type[]{PredefinedTypes.TYPE_STRING}, 537001997L, "default", new String[]{
         "^^"});
     }
