@@ -31,12 +31,12 @@ public class $RequestContext extends AbstractObjectValue {
                 members.put((BString) args[0], args[1]);
                 return null;
             case "hasKey":
-                return members.containsKey((BString) args[0]);
+                return members.containsKey(args[0]);
             case "getWithType":
-                if (!members.containsKey((BString) args[0])) {
+                if (!members.containsKey(args[0])) {
                     return new ErrorValue(StringUtils.fromString("no member found for key: " + args[0]));
                 }
-                Object value = members.get((BString) args[0]);
+                Object value = members.get(args[0]);
                 return TypeChecker.checkIsType(value, ((TypedescValue) args[1]).getDescribingType()) ? value
                         : new ErrorValue(StringUtils.fromString("type conversion failed for value of key: " + args[0]));
             case "next":
