@@ -65,8 +65,6 @@ import ballerina.workflow_0046management_0046rest._1.lambdas.$2identity;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
@@ -98,13 +96,13 @@ public class identity
     {
         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{
             new MappingInitialValueEntry.KeyValueEntry(s228.s, enableBasicAuth.v),
-            new MappingInitialValueEntry.KeyValueEntry(s229.s, ((MapValueImpl) authMode.v).getUnboxedBooleanValue(s174.s)),
+            new MappingInitialValueEntry.KeyValueEntry(s229.s, authMode.v.getUnboxedBooleanValue(s174.s)),
             new MappingInitialValueEntry.KeyValueEntry(s230.s, trustForwardedIdentity.v),
             new MappingInitialValueEntry.KeyValueEntry(s231.s, enforceScopes.v),
             new MappingInitialValueEntry.KeyValueEntry(s232.s, userIdClaim.v),
             new MappingInitialValueEntry.KeyValueEntry(s235.s, rolesClaim.v)
         };
-        return (MapValue) $td$CallerIdentityConfig.v.instantiate((BInitialValueEntry[]) (Object) entries);
+        return (MapValue) $td$CallerIdentityConfig.v.instantiate(entries);
     }
 
     /**
@@ -115,7 +113,7 @@ public class identity
             Object verifiedToken) 
     {
         MapValue callerIdentity = cfg.getUnboxedBooleanValue(s230.s) ? forwardedIdentity(strand, req)
-                : (MapValue) $td$CallerIdentity.v.instantiate((BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                : (MapValue) $td$CallerIdentity.v.instantiate(new BMapInitialValueEntry[0]);
         Object token = verifiedToken;
         // Without a custom-header token, the Authorization bearer token gives its decoded claims when
         // bearer tokens count; the declarative JWT or introspection config checks the token itself.
@@ -255,7 +253,7 @@ public class identity
         {
             return null;
         }
-        ArrayValue values = new ArrayValueImpl(t0.t, (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+        ArrayValue values = new ArrayValueImpl(t0.t, new ListInitialValueEntry[0]);
         long index = 0L;
         long length = array.length(strand, (ArrayValue) value);
         while(index < length)
@@ -280,7 +278,7 @@ public class identity
         }
         Object scopes = stringArrayFromClaim(strand, claim);
         return scopes == null
-                ? new ArrayValueImpl(t0.t, (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0])
+                ? new ArrayValueImpl(t0.t, new ListInitialValueEntry[0])
                 : (ArrayValue) scopes;
     }
 
@@ -311,7 +309,7 @@ public class identity
                 new MappingInitialValueEntry.KeyValueEntry(s184.s, body),
                 new MappingInitialValueEntry.KeyValueEntry(s7.s, status)
             };
-            return forbiddenType.instantiate((BInitialValueEntry[]) (Object) entries);
+            return forbiddenType.instantiate(entries);
         }
         boolean fromToken = TypeChecker.checkIsType(userId, PredefinedTypes.TYPE_STRING);
         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{
@@ -320,7 +318,7 @@ public class identity
             new MappingInitialValueEntry.KeyValueEntry(s200.s, fromToken ? s223.s : identity.get(s200.s)),
             new MappingInitialValueEntry.KeyValueEntry(s40.s, scopes)
         };
-        return $td$CallerIdentity.v.instantiate((BInitialValueEntry[]) (Object) entries);
+        return $td$CallerIdentity.v.instantiate(entries);
     }
 
     /**
@@ -339,7 +337,7 @@ public class identity
                     service.rolesFromHeader(strand, rolesHeader instanceof BError ? null : rolesHeader)),
             new MappingInitialValueEntry.KeyValueEntry(s200.s, s224.s)
         };
-        return (MapValue) $td$CallerIdentity.v.instantiate((BInitialValueEntry[]) (Object) entries);
+        return (MapValue) $td$CallerIdentity.v.instantiate(entries);
     }
 
     /**
@@ -372,24 +370,24 @@ public class identity
         RegExpAtomQuantifier atom = RegExpFactory.createReAtomQuantifier(RegExpFactory.createReLiteralCharOrEscape(separator),
                 RegExpFactory.createReQuantifier(s1.s, s1.s));
         RegExpSequence sequence = RegExpFactory.createReSequence(new ArrayValueImpl(t6.t,
-                (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[]{ new ListInitialValueEntry.ExpressionEntry(atom) }));
+                new ListInitialValueEntry[]{ new ListInitialValueEntry.ExpressionEntry(atom) }));
         return regexp.split(strand, RegExpFactory.createRegExpValue(RegExpFactory.createReDisjunction(new ArrayValueImpl(t6.t,
-                (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[]{ new ListInitialValueEntry.ExpressionEntry(sequence) }))), text);
+                new ListInitialValueEntry[]{ new ListInitialValueEntry.ExpressionEntry(sequence) }))), text);
     }
 
-    public static boolean $lambda$_0(Strand strand, BString val) 
+    public static boolean $lambda$_0(Strand strand, BString part) 
     {
-        return string.length(strand, val) > 0L;
+        return string.length(strand, part) > 0L;
     }
 
-    public static BString $lambda$_1(Strand strand, BString val) 
+    public static BString $lambda$_1(Strand strand, BString part) 
     {
-        return string.trim(strand, val);
+        return string.trim(strand, part);
     }
 
-    public static boolean $lambda$_2(Strand strand, BString val) 
+    public static boolean $lambda$_2(Strand strand, BString part) 
     {
-        return string.length(strand, val) > 0L;
+        return string.length(strand, part) > 0L;
     }
 
 }
