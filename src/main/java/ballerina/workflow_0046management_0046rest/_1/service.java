@@ -266,8 +266,6 @@ import ballerina.workflow_0046management_0046rest._1.lambdas.$1service;
 
 import io.ballerina.runtime.api.types.PredefinedTypes;
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMap;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
@@ -333,8 +331,8 @@ public class service
                 {
                     BString message = s106.s.concat(s107.s).concat(s108.s);
                     Object detail = value.cloneReadOnly(strand,
-                            ((TypedescValue) new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.types.union_types.Cloneable.get(), false)))
-                            .instantiate((BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
+                            new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.types.union_types.Cloneable.get(), false))
+                            .instantiate(new BMapInitialValueEntry[0]));
                     throw new ErrorValue(PredefinedTypes.TYPE_ERROR, message, (ErrorValue) null, (BMap) detail);
                 }
             }
@@ -354,8 +352,8 @@ public class service
                 {
                     BString message = s109.s.concat(s110.s);
                     Object detail = value.cloneReadOnly(strand,
-                            ((TypedescValue) new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.types.union_types.Cloneable.get(), false)))
-                            .instantiate((BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
+                            new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.types.union_types.Cloneable.get(), false))
+                            .instantiate(new BMapInitialValueEntry[0]));
                     throw new ErrorValue(PredefinedTypes.TYPE_ERROR, message, (ErrorValue) null, (BMap) detail);
                 }
             }
@@ -365,8 +363,8 @@ public class service
                 {
                     BString message = s111.s.concat(s112.s);
                     Object detail = value.cloneReadOnly(strand,
-                            ((TypedescValue) new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.types.union_types.Cloneable.get(), false)))
-                            .instantiate((BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
+                            new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.types.union_types.Cloneable.get(), false))
+                            .instantiate(new BMapInitialValueEntry[0]));
                     throw new ErrorValue(PredefinedTypes.TYPE_ERROR, message, (ErrorValue) null, (BMap) detail);
                 }
             }
@@ -375,8 +373,8 @@ public class service
             {
                 BString message = s113.s.concat(s114.s).concat(s115.s);
                 Object detail = value.cloneReadOnly(strand,
-                        ((TypedescValue) new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.types.union_types.Cloneable.get(), false)))
-                        .instantiate((BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
+                        new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.types.union_types.Cloneable.get(), false))
+                        .instantiate(new BMapInitialValueEntry[0]));
                 throw new ErrorValue(PredefinedTypes.TYPE_ERROR, message, (ErrorValue) null, (BMap) detail);
             }
         }
@@ -389,22 +387,22 @@ public class service
      */
     public static BString describeManagementAuth(final Strand strand) 
     {
-        ArrayValue schemes = new ArrayValueImpl(t0.t, (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+        ArrayValue schemes = new ArrayValueImpl(t0.t, new ListInitialValueEntry[0]);
         if(enableJwtAuth.v)
         {
-            array.push(strand, schemes, new ArrayValueImpl(t2.t, (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[]{ new ListInitialValueEntry.ExpressionEntry(s116.s) }));
+            array.push(strand, schemes, new ArrayValueImpl(t2.t, new ListInitialValueEntry[]{ new ListInitialValueEntry.ExpressionEntry(s116.s) }));
         }
         if(enableOAuth.v)
         {
-            array.push(strand, schemes, new ArrayValueImpl(t2.t, (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[]{ new ListInitialValueEntry.ExpressionEntry(s117.s) }));
+            array.push(strand, schemes, new ArrayValueImpl(t2.t, new ListInitialValueEntry[]{ new ListInitialValueEntry.ExpressionEntry(s117.s) }));
         }
         if(enableBasicAuth.v)
         {
-            array.push(strand, schemes, new ArrayValueImpl(t2.t, (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[]{ new ListInitialValueEntry.ExpressionEntry(s118.s) }));
+            array.push(strand, schemes, new ArrayValueImpl(t2.t, new ListInitialValueEntry[]{ new ListInitialValueEntry.ExpressionEntry(s118.s) }));
         }
         if(enableApiKey.v)
         {
-            array.push(strand, schemes, new ArrayValueImpl(t2.t, (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[]{ new ListInitialValueEntry.ExpressionEntry(s119.s) }));
+            array.push(strand, schemes, new ArrayValueImpl(t2.t, new ListInitialValueEntry[]{ new ListInitialValueEntry.ExpressionEntry(s119.s) }));
         }
         if(array.length(strand, schemes) == 0L)
         {
@@ -447,7 +445,7 @@ public class service
             new MappingInitialValueEntry.KeyValueEntry(s134.s, http2MaxActiveStreams),
             new MappingInitialValueEntry.KeyValueEntry(s135.s, http1Settings)
         };
-        Object listenerConfig = configType.instantiate((BInitialValueEntry[]) (Object) entries);
+        Object listenerConfig = configType.instantiate(entries);
         // TLS is only configured when both the certificate and the key file are set.
         if(enableTls.v && !TypeChecker.isEqual(certFile.v, s1.s) && !TypeChecker.isEqual(keyFile.v, s1.s))
         {
@@ -457,7 +455,7 @@ public class service
                 new MappingInitialValueEntry.KeyValueEntry(s88.s, certFile.v),
                 new MappingInitialValueEntry.KeyValueEntry(s89.s, keyFile.v)
             };
-            Object certKey = certKeyType.instantiate((BInitialValueEntry[]) (Object) certKeyEntries);
+            Object certKey = certKeyType.instantiate(certKeyEntries);
             boolean shareSession = (Boolean) $ListenerSecureSocket_$r$ListenerSecureSocket$r$shareSession.v.function.apply(new Object[]{ strand });
             ArrayValue ciphers = (ArrayValue) $ListenerSecureSocket_$r$ListenerSecureSocket$r$ciphers.v.function.apply(new Object[]{ strand });
             BMapInitialValueEntry[] secureSocketEntries = new BMapInitialValueEntry[]{
@@ -465,7 +463,7 @@ public class service
                 new MappingInitialValueEntry.KeyValueEntry(s137.s, shareSession),
                 new MappingInitialValueEntry.KeyValueEntry(s138.s, ciphers)
             };
-            Object tlsSocket = secureSocketType.instantiate((BInitialValueEntry[]) (Object) secureSocketEntries);
+            Object tlsSocket = secureSocketType.instantiate(secureSocketEntries);
             // This replaces the default secure-socket value set in the entries above. Without TLS
             // the default stays in place.
             MapUtils.handleMapStore((MapValue) listenerConfig, s132.s, tlsSocket);
@@ -499,8 +497,8 @@ public class service
             Object logError = $printDebug_error.v.function.apply(new Object[]{ strand, message });
             natives.printDebug(strand, message, logError,
                     $printDebug_stackTrace.v.function.apply(new Object[]{ strand, message, logError }),
-                    (MapValue) ((TypedescValue) new $KeyValues(KeyValues.get()))
-                    .instantiate((BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
+                    (MapValue) new $KeyValues(KeyValues.get())
+                    .instantiate(new BMapInitialValueEntry[0]));
             result = null;
         }
         return result;
@@ -513,9 +511,8 @@ public class service
     public static Object startManagementListener(final Strand strand) 
     {
         BObject listener = new $Listener(Listener.get());
-        long listenerPort = port.v;
         MapValue listenerConfig = buildMgmtListenerConfig(strand);
-        Object initResult = listener.call(strand, "$init$", new Object[]{ listenerPort, listenerConfig });
+        Object initResult = listener.call(strand, "$init$", new Object[]{ port.v, listenerConfig });
         Object created = initResult instanceof BError ? initResult : listener;
         if(created instanceof BError)
         {
@@ -543,8 +540,8 @@ public class service
         Object logError = $printInfo_error.v.function.apply(new Object[]{ strand, message });
         natives.printInfo(strand, message, logError,
                 $printInfo_stackTrace.v.function.apply(new Object[]{ strand, message, logError }),
-                (MapValue) ((TypedescValue) new $KeyValues(KeyValues.get()))
-                .instantiate((BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
+                (MapValue) new $KeyValues(KeyValues.get())
+                .instantiate(new BMapInitialValueEntry[0]));
         // The stop hook and the listener registration are added only after a successful start;
         // failed starts register neither.
         runtime.onGracefulStop(strand,
@@ -595,23 +592,22 @@ public class service
         if(enableCors.v)
         {
             TypedescValue corsType = new $CorsConfig(CorsConfig.get());
-            boolean allowCredentials = corsAllowCredentials.v;
             ArrayValue exposeHeaders = (ArrayValue) $CorsConfig_$r$CorsConfig$r$exposeHeaders.v.function.apply(new Object[]{ strand });
             BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{
                 new MappingInitialValueEntry.KeyValueEntry(s147.s, corsAllowOrigins.v),
                 new MappingInitialValueEntry.KeyValueEntry(s149.s, corsAllowHeaders.v),
                 new MappingInitialValueEntry.KeyValueEntry(s148.s, corsAllowMethods.v),
-                new MappingInitialValueEntry.KeyValueEntry(s152.s, allowCredentials),
+                new MappingInitialValueEntry.KeyValueEntry(s152.s, corsAllowCredentials.v),
                 new MappingInitialValueEntry.KeyValueEntry(s151.s, corsMaxAge.v),
                 new MappingInitialValueEntry.KeyValueEntry(s150.s, exposeHeaders)
             };
-            corsConfig = corsType.instantiate((BInitialValueEntry[]) (Object) entries);
+            corsConfig = corsType.instantiate(entries);
         }
         else
         {
             // CORS disabled: no allowed origins, library defaults otherwise.
             TypedescValue corsType = new $CorsConfig(CorsConfig.get());
-            ArrayValueImpl noOrigins = new ArrayValueImpl(t0.t, (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+            ArrayValueImpl noOrigins = new ArrayValueImpl(t0.t, new ListInitialValueEntry[0]);
             ArrayValue allowMethods = (ArrayValue) $CorsConfig_$r$CorsConfig$r$allowMethods.v.function.apply(new Object[]{ strand });
             ArrayValue allowHeaders = (ArrayValue) $CorsConfig_$r$CorsConfig$r$allowHeaders.v.function.apply(new Object[]{ strand });
             ArrayValue exposeHeaders = (ArrayValue) $CorsConfig_$r$CorsConfig$r$exposeHeaders.v.function.apply(new Object[]{ strand });
@@ -625,7 +621,7 @@ public class service
                 new MappingInitialValueEntry.KeyValueEntry(s151.s, maxAge),
                 new MappingInitialValueEntry.KeyValueEntry(s152.s, allowCredentials)
             };
-            corsConfig = corsType.instantiate((BInitialValueEntry[]) (Object) entries);
+            corsConfig = corsType.instantiate(entries);
         }
         return (MapValue) corsConfig;
     }
@@ -636,29 +632,29 @@ public class service
      */
     public static Object buildAuthConfigs(final Strand strand) 
     {
-        ArrayValue configs = new ArrayValueImpl(t3.t, (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+        ArrayValue configs = new ArrayValueImpl(t3.t, new ListInitialValueEntry[0]);
         // Basic and JWT follow the derived auth mode, so they are left out when the custom-header
         // path handles them. OAuth always follows its own flag.
-        if(((MapValueImpl) authMode.v).getUnboxedBooleanValue(s153.s))
+        if(authMode.v.getUnboxedBooleanValue(s153.s))
         {
             TypedescValue basicType = new $FileUserStoreConfigWithScopes(FileUserStoreConfigWithScopes.get());
-            Object fileUserStore = ((TypedescValue) new $FileUserStoreConfig(FileUserStoreConfig.get()))
-                    .instantiate((BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+            Object fileUserStore = new $FileUserStoreConfig(FileUserStoreConfig.get())
+                    .instantiate(new BMapInitialValueEntry[0]);
             BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{
                 new MappingInitialValueEntry.KeyValueEntry(s154.s, fileUserStore)
             };
-            Object basicConfig = basicType.instantiate((BInitialValueEntry[]) (Object) entries);
-            array.push(strand, configs, new ArrayValueImpl(t2.t, (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[]{ new ListInitialValueEntry.ExpressionEntry(basicConfig) }));
+            Object basicConfig = basicType.instantiate(entries);
+            array.push(strand, configs, new ArrayValueImpl(t2.t, new ListInitialValueEntry[]{ new ListInitialValueEntry.ExpressionEntry(basicConfig) }));
         }
-        if(((MapValueImpl) authMode.v).getUnboxedBooleanValue(s155.s))
+        if(authMode.v.getUnboxedBooleanValue(s155.s))
         {
             TypedescValue jwtType = new $JwtValidatorConfigWithScopes(JwtValidatorConfigWithScopes.get());
             MapValue validatorConfig = jwtValidatorConfig(strand);
             BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{
                 new MappingInitialValueEntry.KeyValueEntry(s156.s, validatorConfig)
             };
-            Object jwtConfig = jwtType.instantiate((BInitialValueEntry[]) (Object) entries);
-            array.push(strand, configs, new ArrayValueImpl(t2.t, (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[]{ new ListInitialValueEntry.ExpressionEntry(jwtConfig) }));
+            Object jwtConfig = jwtType.instantiate(entries);
+            array.push(strand, configs, new ArrayValueImpl(t2.t, new ListInitialValueEntry[]{ new ListInitialValueEntry.ExpressionEntry(jwtConfig) }));
         }
         if(enableOAuth.v)
         {
@@ -674,12 +670,12 @@ public class service
                 new MappingInitialValueEntry.KeyValueEntry(s162.s, scopeKey),
                 new MappingInitialValueEntry.KeyValueEntry(s163.s, clientConfig)
             };
-            Object introspectionConfig = introspectionType.instantiate((BInitialValueEntry[]) (Object) introspectionEntries);
+            Object introspectionConfig = introspectionType.instantiate(introspectionEntries);
             BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{
                 new MappingInitialValueEntry.KeyValueEntry(s157.s, introspectionConfig)
             };
-            Object oauthConfig = oauthType.instantiate((BInitialValueEntry[]) (Object) entries);
-            array.push(strand, configs, new ArrayValueImpl(t2.t, (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[]{ new ListInitialValueEntry.ExpressionEntry(oauthConfig) }));
+            Object oauthConfig = oauthType.instantiate(entries);
+            array.push(strand, configs, new ArrayValueImpl(t2.t, new ListInitialValueEntry[]{ new ListInitialValueEntry.ExpressionEntry(oauthConfig) }));
         }
         if(array.length(strand, configs) <= 0L)
         {
@@ -698,16 +694,16 @@ public class service
         {
             BString message = s164.s.concat(s165.s);
             Object detail = value.cloneReadOnly(strand,
-                    ((TypedescValue) new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.types.union_types.Cloneable.get(), false)))
-                    .instantiate((BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
+                    new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.types.union_types.Cloneable.get(), false))
+                    .instantiate(new BMapInitialValueEntry[0]));
             return new ErrorValue(PredefinedTypes.TYPE_ERROR, message, (ErrorValue) null, (BMap) detail);
         }
         if(TypeChecker.isEqual(string.trim(strand, authHeader), s1.s))
         {
             BString message = s164.s.concat(s166.s);
             Object detail = value.cloneReadOnly(strand,
-                    ((TypedescValue) new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.types.union_types.Cloneable.get(), false)))
-                    .instantiate((BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
+                    new TypedescValueImpl(new BMapType(ballerina.lang_0046value._0.types.union_types.Cloneable.get(), false))
+                    .instantiate(new BMapInitialValueEntry[0]));
             return new ErrorValue(PredefinedTypes.TYPE_ERROR, message, (ErrorValue) null, (BMap) detail);
         }
         return null;
@@ -734,11 +730,11 @@ public class service
             new MappingInitialValueEntry.KeyValueEntry(s158.s, url),
             new MappingInitialValueEntry.KeyValueEntry(s163.s, clientConfig)
         };
-        Object jwksConfig = jwksType.instantiate((BInitialValueEntry[]) (Object) jwksEntries);
+        Object jwksConfig = jwksType.instantiate(jwksEntries);
         BMapInitialValueEntry[] signatureEntries = new BMapInitialValueEntry[]{
             new MappingInitialValueEntry.KeyValueEntry(s168.s, jwksConfig)
         };
-        Object signatureConfig = signatureType.instantiate((BInitialValueEntry[]) (Object) signatureEntries);
+        Object signatureConfig = signatureType.instantiate(signatureEntries);
         BString scopeKey = (BString) $JwtValidatorConfig_$r$JwtValidatorConfig$r$scopeKey.v.function.apply(new Object[]{ strand });
         DecimalValue clockSkew = TypeChecker.anyToDecimal($r$JwtValidatorConfig$r$clockSkew.v.function.apply(new Object[]{ strand }));
         BMapInitialValueEntry[] validatorEntries = new BMapInitialValueEntry[]{
@@ -746,7 +742,7 @@ public class service
             new MappingInitialValueEntry.KeyValueEntry(s162.s, scopeKey),
             new MappingInitialValueEntry.KeyValueEntry(s169.s, clockSkew)
         };
-        Object validatorConfig = validatorType.instantiate((BInitialValueEntry[]) (Object) validatorEntries);
+        Object validatorConfig = validatorType.instantiate(validatorEntries);
         // Issuer and audience are only checked when configured with a non-blank value.
         if(issuer != null && !TypeChecker.isEqual(string.trim(strand, (BString) issuer), s1.s))
         {
@@ -795,7 +791,7 @@ public class service
             new MappingInitialValueEntry.KeyValueEntry(s173.s, declarativeAuth),
             new MappingInitialValueEntry.KeyValueEntry(s174.s, tokenAuth)
         };
-        return (MapValue) authModeType.instantiate((BInitialValueEntry[]) (Object) entries);
+        return (MapValue) authModeType.instantiate(entries);
     }
 
     /**
@@ -805,8 +801,7 @@ public class service
     public static MapValue defaultGatewayConfig(final Strand strand) 
     {
         MapValue identityConfig = identity.defaultIdentityConfig(strand);
-        boolean declarativeAuth = ((MapValueImpl) authMode.v).getUnboxedBooleanValue(s173.s);
-        boolean apiKeyEnabled = enableApiKey.v;
+        boolean declarativeAuth = authMode.v.getUnboxedBooleanValue(s173.s);
         TypedescValue gatewayType = $td$GatewayConfig.v;
         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{
             new MappingInitialValueEntry.KeyValueEntry(s175.s, identityConfig),
@@ -814,11 +809,11 @@ public class service
             new MappingInitialValueEntry.KeyValueEntry(s176.s, jwtHeaderName.v),
             new MappingInitialValueEntry.KeyValueEntry(s177.s, customHeaderJwtHandler.v),
             new MappingInitialValueEntry.KeyValueEntry(s178.s, interceptorBasicAuthHandler.v),
-            new MappingInitialValueEntry.KeyValueEntry(s179.s, apiKeyEnabled),
+            new MappingInitialValueEntry.KeyValueEntry(s179.s, enableApiKey.v),
             new MappingInitialValueEntry.KeyValueEntry(s105.s, apiKeyHeader.v),
             new MappingInitialValueEntry.KeyValueEntry(s93.s, apiKeyValue.v)
         };
-        return (MapValue) gatewayType.instantiate((BInitialValueEntry[]) (Object) entries);
+        return (MapValue) gatewayType.instantiate(entries);
     }
 
     /**
@@ -829,18 +824,18 @@ public class service
     public static Object gateRequest(final Strand strand, BObject req, BString callerHeader, MapValue cfg) 
     {
         Object customHeaderToken = null;
-        Object jwtHandler = ((MapValueImpl) cfg).get(s177.s);
+        Object jwtHandler = cfg.get(s177.s);
         // A JWT handler is present in cfg only in custom-header mode. A missing header (getHeader
         // error) is not rejected here; that case is handled further down, once the other
         // credentials have been tried.
         if(jwtHandler != null)
         {
-            BString headerName = (BString) ((MapValueImpl) cfg).getStringValue(s176.s);
+            BString headerName = cfg.getStringValue(s176.s);
             Object headerValue = req.call(strand, "getHeader", new Object[]{ headerName });
             if(!(headerValue instanceof BError))
             {
                 Object validated = validateCustomHeaderJwt(strand, (BString) headerValue,
-                        (BString) ((MapValueImpl) cfg).getStringValue(s176.s), (BObject) jwtHandler);
+                        cfg.getStringValue(s176.s), (BObject) jwtHandler);
                 // Any result that is not a JWT payload ends the request at once with the
                 // Unauthorized record built by validateCustomHeaderJwt.
                 if(!TypeChecker.checkIsType(validated, Payload.get()))
@@ -853,7 +848,7 @@ public class service
             }
         }
         boolean basicVerified = false;
-        Object basicHandler = ((MapValueImpl) cfg).get(s178.s);
+        Object basicHandler = cfg.get(s178.s);
         if(basicHandler != null)
         {
             Object authHeader = req.call(strand, "getHeader", new Object[]{ s172.s });
@@ -875,7 +870,7 @@ public class service
                     BMapInitialValueEntry[] headerEntries = new BMapInitialValueEntry[]{
                         new MappingInitialValueEntry.KeyValueEntry(s182.s, s183.s)
                     };
-                    Object headers = headersType.instantiate((BInitialValueEntry[]) (Object) headerEntries);
+                    Object headers = headersType.instantiate(headerEntries);
                     MapValue body = errorBody(strand, s185.s);
                     BObject status = (BObject) $Unauthorized_$r$Unauthorized$r$status.v.function.apply(new Object[]{ strand });
                     BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{
@@ -883,7 +878,7 @@ public class service
                         new MappingInitialValueEntry.KeyValueEntry(s184.s, body),
                         new MappingInitialValueEntry.KeyValueEntry(s7.s, status)
                     };
-                    return (MapValueImpl) unauthorizedType.instantiate((BInitialValueEntry[]) (Object) entries);
+                    return (MapValueImpl) unauthorizedType.instantiate(entries);
                 }
                 // Set only after a successful authenticate call. Together with customHeaderToken,
                 // it marks the request as already authenticated.
@@ -891,7 +886,7 @@ public class service
             }
         }
         Object callerIdentity = identity.resolveCallerIdentity(strand, req, callerHeader,
-                (MapValueImpl) ((MapValueImpl) cfg).get(s175.s), customHeaderToken);
+                (MapValueImpl) cfg.get(s175.s), customHeaderToken);
         // Identity resolution can itself refuse the caller. That refusal is returned before any
         // credential-based shortcut, so even authenticated callers can be forbidden.
         if(TypeChecker.checkIsType(callerIdentity, Forbidden.get()))
@@ -905,38 +900,38 @@ public class service
         }
         // The custom-header JWT is the only accepted credential here.
         boolean customJwtRequired = jwtHandler != null
-                && !((MapValueImpl) cfg).getUnboxedBooleanValue(s173.s)
-                && !((MapValueImpl) cfg).getUnboxedBooleanValue(s179.s);
+                && !cfg.getUnboxedBooleanValue(s173.s)
+                && !cfg.getUnboxedBooleanValue(s179.s);
         // Reached only when no custom JWT was supplied. With no declarative scheme and no API key
         // to fall back on, the request is rejected.
         if(customJwtRequired)
         {
             return unauthorizedCustomHeaderJwt(strand,
-                    (BString) ((MapValueImpl) cfg).getStringValue(s176.s), s186.s);
+                    cfg.getStringValue(s176.s), s186.s);
         }
         // An API key grants access when the configured header equals the configured value exactly.
         // The comparison is case-sensitive and the header is not trimmed.
-        if(((MapValueImpl) cfg).getUnboxedBooleanValue(s179.s))
+        if(cfg.getUnboxedBooleanValue(s179.s))
         {
-            BString keyHeaderName = (BString) ((MapValueImpl) cfg).getStringValue(s105.s);
+            BString keyHeaderName = cfg.getStringValue(s105.s);
             Object keyHeader = req.call(strand, "getHeader", new Object[]{ keyHeaderName });
             if(!(keyHeader instanceof BError)
-                    && TypeChecker.isEqual((BString) keyHeader, (BString) ((MapValueImpl) cfg).getStringValue(s93.s)))
+                    && TypeChecker.isEqual((BString) keyHeader, cfg.getStringValue(s93.s)))
             {
                 return (MapValueImpl) callerIdentity;
             }
             // When declarative auth is also on, a missing or wrong API key is not rejected here.
             // The listener's auth configs decide instead, so the identity is returned below.
-            if(!((MapValueImpl) cfg).getUnboxedBooleanValue(s173.s))
+            if(!cfg.getUnboxedBooleanValue(s173.s))
             {
                 TypedescValue unauthorizedType = new $Unauthorized(Unauthorized.get());
                 TypedescValue headersType = new TypedescValueImpl(new BMapType(t1.get(), false));
-                BString challenge = s187.s.concat((BString) ((MapValueImpl) cfg).getStringValue(s105.s))
+                BString challenge = s187.s.concat(cfg.getStringValue(s105.s))
                         .concat(s188.s);
                 BMapInitialValueEntry[] headerEntries = new BMapInitialValueEntry[]{
                     new MappingInitialValueEntry.KeyValueEntry(s182.s, challenge)
                 };
-                Object headers = headersType.instantiate((BInitialValueEntry[]) (Object) headerEntries);
+                Object headers = headersType.instantiate(headerEntries);
                 MapValue body = errorBody(strand, s189.s);
                 BObject status = (BObject) $Unauthorized_$r$Unauthorized$r$status.v.function.apply(new Object[]{ strand });
                 BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{
@@ -944,7 +939,7 @@ public class service
                     new MappingInitialValueEntry.KeyValueEntry(s184.s, body),
                     new MappingInitialValueEntry.KeyValueEntry(s7.s, status)
                 };
-                return (MapValueImpl) unauthorizedType.instantiate((BInitialValueEntry[]) (Object) entries);
+                return (MapValueImpl) unauthorizedType.instantiate(entries);
             }
         }
         // Reached when no gate applies. Requests that get here are left to the declarative auth
@@ -987,7 +982,7 @@ public class service
         BMapInitialValueEntry[] headerEntries = new BMapInitialValueEntry[]{
             new MappingInitialValueEntry.KeyValueEntry(s182.s, s193.s)
         };
-        Object headers = headersType.instantiate((BInitialValueEntry[]) (Object) headerEntries);
+        Object headers = headersType.instantiate(headerEntries);
         MapValue body = errorBody(strand, s194.s.concat(headerName).concat(s195.s).concat(detail).concat(s146.s));
         BObject status = (BObject) $Unauthorized_$r$Unauthorized$r$status.v.function.apply(new Object[]{ strand });
         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{
@@ -995,7 +990,7 @@ public class service
             new MappingInitialValueEntry.KeyValueEntry(s184.s, body),
             new MappingInitialValueEntry.KeyValueEntry(s7.s, status)
         };
-        return (MapValue) unauthorizedType.instantiate((BInitialValueEntry[]) (Object) entries);
+        return (MapValue) unauthorizedType.instantiate(entries);
     }
 
     /**
@@ -1007,16 +1002,16 @@ public class service
         // Only principal, roles and identity source are passed to the command. Scopes in the
         // caller identity are not forwarded.
         MapValue callerIdentity = callerIdentityOf(strand, ctx);
-        Object principal = ((MapValueImpl) callerIdentity).get(s198.s);
-        ArrayValue roles = (ArrayValue) ((MapValueImpl) callerIdentity).get(s199.s);
-        Object identitySource = ((MapValueImpl) callerIdentity).get(s200.s);
+        Object principal = callerIdentity.get(s198.s);
+        ArrayValue roles = (ArrayValue) callerIdentity.get(s199.s);
+        Object identitySource = callerIdentity.get(s200.s);
         TypedescValue identityType = $td$Identity.v;
         BMapInitialValueEntry[] identityEntries = new BMapInitialValueEntry[]{
             new MappingInitialValueEntry.KeyValueEntry(s198.s, principal),
             new MappingInitialValueEntry.KeyValueEntry(s199.s, roles),
             new MappingInitialValueEntry.KeyValueEntry(s200.s, identitySource)
         };
-        Object commandIdentity = identityType.instantiate((BInitialValueEntry[]) (Object) identityEntries);
+        Object commandIdentity = identityType.instantiate(identityEntries);
         TypedescValue commandType = $td$Command.v;
         BMapInitialValueEntry[] commandEntries = new BMapInitialValueEntry[]{
             new MappingInitialValueEntry.KeyValueEntry(s196.s, operation),
@@ -1024,7 +1019,7 @@ public class service
             new MappingInitialValueEntry.KeyValueEntry(s175.s, commandIdentity)
         };
         Object result = command.executeCommand(strand,
-                (MapValue) commandType.instantiate((BInitialValueEntry[]) (Object) commandEntries));
+                (MapValue) commandType.instantiate(commandEntries));
         BObject response = new $Response(Response.get());
         response.call(strand, "$init$", new Object[0]);
         if(!(result instanceof BError))
@@ -1056,7 +1051,6 @@ public class service
      */
     public static boolean joinedExisting(final Strand strand, Object result) 
     {
-        new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON, false));
         if(!TypeChecker.checkIsType(result, new BMapType(PredefinedTypes.TYPE_JSON, false)))
         {
             return false;
@@ -1074,7 +1068,7 @@ public class service
         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{
             new MappingInitialValueEntry.KeyValueEntry(s9.s, workflowId)
         };
-        Object resetArgs = paramsType.instantiate((BInitialValueEntry[]) (Object) entries);
+        Object resetArgs = paramsType.instantiate(entries);
         if(runId != null)
         {
             // Without a run id the key is omitted entirely rather than stored as nil.
@@ -1087,7 +1081,7 @@ public class service
             new ListInitialValueEntry.ExpressionEntry(s26.s),
             new ListInitialValueEntry.ExpressionEntry(s204.s)
         };
-        Object copiedKeys = keysType.instantiate((BInitialValueEntry[]) (Object) keyEntries);
+        Object copiedKeys = keysType.instantiate(keyEntries);
         // Copy the optional fields that are present in the request body.
         long index = 0L;
         long length = array.length(strand, (ArrayValue) copiedKeys);
@@ -1095,7 +1089,7 @@ public class service
         {
             BString key = (BString) ((ArrayValue) copiedKeys).getRefValue(index);
             index = MathUtils.addExact(index, 1L);
-            Object fieldValue = ((MapValueImpl) body).get(key);
+            Object fieldValue = body.get(key);
             if(fieldValue == null)
             {
                 continue;
@@ -1161,7 +1155,7 @@ public class service
                     new MappingInitialValueEntry.KeyValueEntry(s40.s, scopes),
                     new MappingInitialValueEntry.KeyValueEntry(s198.s, null)
                 };
-                result = $td$CallerIdentity.v.instantiate((BInitialValueEntry[]) (Object) entries);
+                result = $td$CallerIdentity.v.instantiate(entries);
             }
         }
         else
@@ -1175,7 +1169,7 @@ public class service
                 new MappingInitialValueEntry.KeyValueEntry(s40.s, scopes),
                 new MappingInitialValueEntry.KeyValueEntry(s198.s, null)
             };
-            result = $td$CallerIdentity.v.instantiate((BInitialValueEntry[]) (Object) entries);
+            result = $td$CallerIdentity.v.instantiate(entries);
         }
         return (MapValue) result;
     }
@@ -1191,11 +1185,11 @@ public class service
         BMapInitialValueEntry[] innerEntries = new BMapInitialValueEntry[]{
             new MappingInitialValueEntry.KeyValueEntry(s211.s, message)
         };
-        Object inner = innerType.instantiate((BInitialValueEntry[]) (Object) innerEntries);
+        Object inner = innerType.instantiate(innerEntries);
         BMapInitialValueEntry[] outerEntries = new BMapInitialValueEntry[]{
             new MappingInitialValueEntry.KeyValueEntry(s210.s, inner)
         };
-        return (MapValue) outerType.instantiate((BInitialValueEntry[]) (Object) outerEntries);
+        return (MapValue) outerType.instantiate(outerEntries);
     }
 
     /**
@@ -1206,7 +1200,7 @@ public class service
     {
         if(rolesHeader == null || string.length(strand, string.trim(strand, (BString) rolesHeader)) == 0L)
         {
-            return new ArrayValueImpl(t0.t, (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[0]);
+            return new ArrayValueImpl(t0.t, new ListInitialValueEntry[0]);
         }
         BString header = (BString) rolesHeader;
         // The separator is a single literal character with a quantifier of exactly one, so each
@@ -1215,13 +1209,13 @@ public class service
         RegExpAtomQuantifier separator = RegExpFactory.createReAtomQuantifier(RegExpFactory.createReLiteralCharOrEscape(s212.s),
                 RegExpFactory.createReQuantifier(s1.s, s1.s));
         RegExpSequence sequence = RegExpFactory.createReSequence(new ArrayValueImpl(t6.t,
-                (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[]{ new ListInitialValueEntry.ExpressionEntry(separator) }));
+                new ListInitialValueEntry[]{ new ListInitialValueEntry.ExpressionEntry(separator) }));
         // Split on the separator, trim each part and drop empty ones.
-        return (ArrayValue) array.filter(strand,
-                (ArrayValue) array.map(strand,
-                (ArrayValue) regexp.split(strand,
+        return array.filter(strand,
+                array.map(strand,
+                regexp.split(strand,
                 RegExpFactory.createRegExpValue(RegExpFactory.createReDisjunction(new ArrayValueImpl(t6.t,
-                (BListInitialValueEntry[]) (Object) new ListInitialValueEntry[]{ new ListInitialValueEntry.ExpressionEntry(sequence) }))), header),
+                new ListInitialValueEntry[]{ new ListInitialValueEntry.ExpressionEntry(sequence) }))), header),
                 new FPValue($1service::$lambda$_4$lambda1$, $lambda$_4.v, null, false)),
                 new FPValue($1service::$lambda$_3$lambda2$, $lambda$_3.v, null, false));
     }
@@ -1471,8 +1465,8 @@ public class service
     public static MapValue $$anonType$_0_$post$review_activities$_$reject_body_2(final Strand strand, BString taskId,
             BObject ctx) 
     {
-        return (MapValue) ((TypedescValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON, false)))
-                .instantiate((BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+        return (MapValue) new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_JSON, false))
+                .instantiate(new BMapInitialValueEntry[0]);
     }
 
     /**
@@ -1504,11 +1498,11 @@ public class service
             new MappingInitialValueEntry.KeyValueEntry(s221.s, validation)
         };
         MapValueImpl serviceConfig = (MapValueImpl) value.cloneReadOnly(strand,
-                serviceConfigType.instantiate((BInitialValueEntry[]) (Object) entries));
+                serviceConfigType.instantiate(entries));
         BMapInitialValueEntry[] annotationEntries = new BMapInitialValueEntry[]{
             new MappingInitialValueEntry.KeyValueEntry(s213.s, serviceConfig)
         };
-        return (MapValue) annotationsType.instantiate((BInitialValueEntry[]) (Object) annotationEntries);
+        return (MapValue) annotationsType.instantiate(annotationEntries);
     }
 
     /**
@@ -1519,180 +1513,180 @@ public class service
     {
         TypedescValue annotationsType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         MapValueImpl payload = (MapValueImpl) value.cloneReadOnly(strand,
-                ((TypedescValue) new $HttpPayload(HttpPayload.get()))
-                .instantiate((BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
+                new $HttpPayload(HttpPayload.get())
+                .instantiate(new BMapInitialValueEntry[0]));
         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{
             new MappingInitialValueEntry.KeyValueEntry(s222.s, payload)
         };
-        return (MapValue) annotationsType.instantiate((BInitialValueEntry[]) (Object) entries);
+        return (MapValue) annotationsType.instantiate(entries);
     }
 
     public static MapValue $annot_func$_1151(final Strand strand) 
     {
         TypedescValue annotationsType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         MapValueImpl payload = (MapValueImpl) value.cloneReadOnly(strand,
-                ((TypedescValue) new $HttpPayload(HttpPayload.get()))
-                .instantiate((BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
+                new $HttpPayload(HttpPayload.get())
+                .instantiate(new BMapInitialValueEntry[0]));
         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{
             new MappingInitialValueEntry.KeyValueEntry(s222.s, payload)
         };
-        return (MapValue) annotationsType.instantiate((BInitialValueEntry[]) (Object) entries);
+        return (MapValue) annotationsType.instantiate(entries);
     }
 
     public static MapValue $annot_func$_1153(final Strand strand) 
     {
         TypedescValue annotationsType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         MapValueImpl payload = (MapValueImpl) value.cloneReadOnly(strand,
-                ((TypedescValue) new $HttpPayload(HttpPayload.get()))
-                .instantiate((BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
+                new $HttpPayload(HttpPayload.get())
+                .instantiate(new BMapInitialValueEntry[0]));
         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{
             new MappingInitialValueEntry.KeyValueEntry(s222.s, payload)
         };
-        return (MapValue) annotationsType.instantiate((BInitialValueEntry[]) (Object) entries);
+        return (MapValue) annotationsType.instantiate(entries);
     }
 
     public static MapValue $annot_func$_1155(final Strand strand) 
     {
         TypedescValue annotationsType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         MapValueImpl payload = (MapValueImpl) value.cloneReadOnly(strand,
-                ((TypedescValue) new $HttpPayload(HttpPayload.get()))
-                .instantiate((BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
+                new $HttpPayload(HttpPayload.get())
+                .instantiate(new BMapInitialValueEntry[0]));
         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{
             new MappingInitialValueEntry.KeyValueEntry(s222.s, payload)
         };
-        return (MapValue) annotationsType.instantiate((BInitialValueEntry[]) (Object) entries);
+        return (MapValue) annotationsType.instantiate(entries);
     }
 
     public static MapValue $annot_func$_1157(final Strand strand) 
     {
         TypedescValue annotationsType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         MapValueImpl payload = (MapValueImpl) value.cloneReadOnly(strand,
-                ((TypedescValue) new $HttpPayload(HttpPayload.get()))
-                .instantiate((BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
+                new $HttpPayload(HttpPayload.get())
+                .instantiate(new BMapInitialValueEntry[0]));
         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{
             new MappingInitialValueEntry.KeyValueEntry(s222.s, payload)
         };
-        return (MapValue) annotationsType.instantiate((BInitialValueEntry[]) (Object) entries);
+        return (MapValue) annotationsType.instantiate(entries);
     }
 
     public static MapValue $annot_func$_1159(final Strand strand) 
     {
         TypedescValue annotationsType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         MapValueImpl payload = (MapValueImpl) value.cloneReadOnly(strand,
-                ((TypedescValue) new $HttpPayload(HttpPayload.get()))
-                .instantiate((BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
+                new $HttpPayload(HttpPayload.get())
+                .instantiate(new BMapInitialValueEntry[0]));
         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{
             new MappingInitialValueEntry.KeyValueEntry(s222.s, payload)
         };
-        return (MapValue) annotationsType.instantiate((BInitialValueEntry[]) (Object) entries);
+        return (MapValue) annotationsType.instantiate(entries);
     }
 
     public static MapValue $annot_func$_1161(final Strand strand) 
     {
         TypedescValue annotationsType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         MapValueImpl payload = (MapValueImpl) value.cloneReadOnly(strand,
-                ((TypedescValue) new $HttpPayload(HttpPayload.get()))
-                .instantiate((BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
+                new $HttpPayload(HttpPayload.get())
+                .instantiate(new BMapInitialValueEntry[0]));
         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{
             new MappingInitialValueEntry.KeyValueEntry(s222.s, payload)
         };
-        return (MapValue) annotationsType.instantiate((BInitialValueEntry[]) (Object) entries);
+        return (MapValue) annotationsType.instantiate(entries);
     }
 
     public static MapValue $annot_func$_1163(final Strand strand) 
     {
         TypedescValue annotationsType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         MapValueImpl payload = (MapValueImpl) value.cloneReadOnly(strand,
-                ((TypedescValue) new $HttpPayload(HttpPayload.get()))
-                .instantiate((BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
+                new $HttpPayload(HttpPayload.get())
+                .instantiate(new BMapInitialValueEntry[0]));
         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{
             new MappingInitialValueEntry.KeyValueEntry(s222.s, payload)
         };
-        return (MapValue) annotationsType.instantiate((BInitialValueEntry[]) (Object) entries);
+        return (MapValue) annotationsType.instantiate(entries);
     }
 
     public static MapValue $annot_func$_1165(final Strand strand) 
     {
         TypedescValue annotationsType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         MapValueImpl payload = (MapValueImpl) value.cloneReadOnly(strand,
-                ((TypedescValue) new $HttpPayload(HttpPayload.get()))
-                .instantiate((BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
+                new $HttpPayload(HttpPayload.get())
+                .instantiate(new BMapInitialValueEntry[0]));
         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{
             new MappingInitialValueEntry.KeyValueEntry(s222.s, payload)
         };
-        return (MapValue) annotationsType.instantiate((BInitialValueEntry[]) (Object) entries);
+        return (MapValue) annotationsType.instantiate(entries);
     }
 
     public static MapValue $annot_func$_1167(final Strand strand) 
     {
         TypedescValue annotationsType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         MapValueImpl payload = (MapValueImpl) value.cloneReadOnly(strand,
-                ((TypedescValue) new $HttpPayload(HttpPayload.get()))
-                .instantiate((BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
+                new $HttpPayload(HttpPayload.get())
+                .instantiate(new BMapInitialValueEntry[0]));
         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{
             new MappingInitialValueEntry.KeyValueEntry(s222.s, payload)
         };
-        return (MapValue) annotationsType.instantiate((BInitialValueEntry[]) (Object) entries);
+        return (MapValue) annotationsType.instantiate(entries);
     }
 
     public static MapValue $annot_func$_1169(final Strand strand) 
     {
         TypedescValue annotationsType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         MapValueImpl payload = (MapValueImpl) value.cloneReadOnly(strand,
-                ((TypedescValue) new $HttpPayload(HttpPayload.get()))
-                .instantiate((BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
+                new $HttpPayload(HttpPayload.get())
+                .instantiate(new BMapInitialValueEntry[0]));
         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{
             new MappingInitialValueEntry.KeyValueEntry(s222.s, payload)
         };
-        return (MapValue) annotationsType.instantiate((BInitialValueEntry[]) (Object) entries);
+        return (MapValue) annotationsType.instantiate(entries);
     }
 
     public static MapValue $annot_func$_1171(final Strand strand) 
     {
         TypedescValue annotationsType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         MapValueImpl payload = (MapValueImpl) value.cloneReadOnly(strand,
-                ((TypedescValue) new $HttpPayload(HttpPayload.get()))
-                .instantiate((BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
+                new $HttpPayload(HttpPayload.get())
+                .instantiate(new BMapInitialValueEntry[0]));
         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{
             new MappingInitialValueEntry.KeyValueEntry(s222.s, payload)
         };
-        return (MapValue) annotationsType.instantiate((BInitialValueEntry[]) (Object) entries);
+        return (MapValue) annotationsType.instantiate(entries);
     }
 
     public static MapValue $annot_func$_1173(final Strand strand) 
     {
         TypedescValue annotationsType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         MapValueImpl payload = (MapValueImpl) value.cloneReadOnly(strand,
-                ((TypedescValue) new $HttpPayload(HttpPayload.get()))
-                .instantiate((BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
+                new $HttpPayload(HttpPayload.get())
+                .instantiate(new BMapInitialValueEntry[0]));
         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{
             new MappingInitialValueEntry.KeyValueEntry(s222.s, payload)
         };
-        return (MapValue) annotationsType.instantiate((BInitialValueEntry[]) (Object) entries);
+        return (MapValue) annotationsType.instantiate(entries);
     }
 
     public static MapValue $annot_func$_1175(final Strand strand) 
     {
         TypedescValue annotationsType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         MapValueImpl payload = (MapValueImpl) value.cloneReadOnly(strand,
-                ((TypedescValue) new $HttpPayload(HttpPayload.get()))
-                .instantiate((BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
+                new $HttpPayload(HttpPayload.get())
+                .instantiate(new BMapInitialValueEntry[0]));
         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{
             new MappingInitialValueEntry.KeyValueEntry(s222.s, payload)
         };
-        return (MapValue) annotationsType.instantiate((BInitialValueEntry[]) (Object) entries);
+        return (MapValue) annotationsType.instantiate(entries);
     }
 
     public static MapValue $annot_func$_1177(final Strand strand) 
     {
         TypedescValue annotationsType = new TypedescValueImpl(new BMapType(PredefinedTypes.TYPE_ANY, false));
         MapValueImpl payload = (MapValueImpl) value.cloneReadOnly(strand,
-                ((TypedescValue) new $HttpPayload(HttpPayload.get()))
-                .instantiate((BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]));
+                new $HttpPayload(HttpPayload.get())
+                .instantiate(new BMapInitialValueEntry[0]));
         BMapInitialValueEntry[] entries = new BMapInitialValueEntry[]{
             new MappingInitialValueEntry.KeyValueEntry(s222.s, payload)
         };
-        return (MapValue) annotationsType.instantiate((BInitialValueEntry[]) (Object) entries);
+        return (MapValue) annotationsType.instantiate(entries);
     }
 
     public static BString $lambda$_4(Strand strand, BString part) 
