@@ -13,8 +13,7 @@ import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 
 /**
- * Holds the module-level CORS origin list; v is the public slot other code reads and may reassign,
- * while $value$ keeps the initial array.
+ * Holds the module-level CORS origin list; v is the public slot other code reads and may reassign.
  */
 public class corsAllowOrigins {
     public static ArrayValue v;
@@ -22,12 +21,9 @@ public class corsAllowOrigins {
     private corsAllowOrigins() {
     }
     
-    private static final ArrayValue $value$;
-    
     static {
         // The array's type intersects the element array type with readonly, so the list is
         // immutable; it starts with one entry taken from s269.
-        $value$ = new ArrayValueImpl(new BIntersectionType("", m0.m0, new Type[] {t0.t, PredefinedTypes.TYPE_READONLY}, t1.t, 6, true), new ListInitialValueEntry[] {new ListInitialValueEntry.ExpressionEntry(s269.s)});
-        v = $value$;
+        v = new ArrayValueImpl(new BIntersectionType("", m0.m0, new Type[] {t0.t, PredefinedTypes.TYPE_READONLY}, t1.t, 6, true), new ListInitialValueEntry[] {new ListInitialValueEntry.ExpressionEntry(s269.s)});
     }
 }

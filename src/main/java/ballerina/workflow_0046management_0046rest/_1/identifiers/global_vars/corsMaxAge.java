@@ -11,10 +11,7 @@ public class corsMaxAge {
     private corsMaxAge() {
     }
     
-    private static final DecimalValue $value$;
-    
     static {
-        $value$ = new DecimalValue("84900");
-        v = $value$;
+        v = new DecimalValue("84900");
     }
 }

@@ -9,10 +9,7 @@ public class enableApiKey {
     private enableApiKey() {
     }
     
-    private static final boolean $value$;
-    
     static {
-        $value$ = false;
-        v = $value$;
+        v = false;
     }
 }

@@ -9,10 +9,7 @@ public class enableBasicAuth {
     private enableBasicAuth() {
     }
     
-    private static final boolean $value$;
-    
     static {
-        $value$ = true;
-        v = $value$;
+        v = true;
     }
 }

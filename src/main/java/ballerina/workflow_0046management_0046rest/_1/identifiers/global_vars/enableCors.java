@@ -9,10 +9,7 @@ public class enableCors {
     private enableCors() {
     }
     
-    private static final boolean $value$;
-    
     static {
-        $value$ = true;
-        v = $value$;
+        v = true;
     }
 }

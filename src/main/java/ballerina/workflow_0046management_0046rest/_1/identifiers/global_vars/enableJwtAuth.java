@@ -9,10 +9,7 @@ public class enableJwtAuth {
     private enableJwtAuth() {
     }
     
-    private static final boolean $value$;
-    
     static {
-        $value$ = false;
-        v = $value$;
+        v = false;
     }
 }

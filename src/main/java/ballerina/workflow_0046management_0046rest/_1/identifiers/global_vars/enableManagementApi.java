@@ -9,10 +9,7 @@ public class enableManagementApi {
     private enableManagementApi() {
     }
     
-    private static final boolean $value$;
-    
     static {
-        $value$ = false;
-        v = $value$;
+        v = false;
     }
 }

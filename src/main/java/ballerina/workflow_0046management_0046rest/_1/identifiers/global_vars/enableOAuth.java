@@ -9,10 +9,7 @@ public class enableOAuth {
     private enableOAuth() {
     }
     
-    private static final boolean $value$;
-    
     static {
-        $value$ = false;
-        v = $value$;
+        v = false;
     }
 }

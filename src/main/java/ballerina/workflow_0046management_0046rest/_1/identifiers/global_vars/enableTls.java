@@ -9,10 +9,7 @@ public class enableTls {
     private enableTls() {
     }
     
-    private static final boolean $value$;
-    
     static {
-        $value$ = false;
-        v = $value$;
+        v = false;
     }
 }

@@ -9,10 +9,7 @@ public class enforceScopes {
     private enforceScopes() {
     }
     
-    private static final boolean $value$;
-    
     static {
-        $value$ = false;
-        v = $value$;
+        v = false;
     }
 }

@@ -9,10 +9,7 @@ public class jwtAudience {
     private jwtAudience() {
     }
     
-    private static final Object $value$;
-    
     static {
-        $value$ = null;
-        v = $value$;
+        v = null;
     }
 }

@@ -13,10 +13,7 @@ public class jwtAuthHeader {
     private jwtAuthHeader() {
     }
     
-    private static final BString $value$;
-    
     static {
-        $value$ = s172.s;
-        v = $value$;
+        v = s172.s;
     }
 }

@@ -9,10 +9,7 @@ public class jwtIssuer {
     private jwtIssuer() {
     }
     
-    private static final Object $value$;
-    
     static {
-        $value$ = null;
-        v = $value$;
+        v = null;
     }
 }

@@ -13,10 +13,7 @@ public class oauth2IntrospectionUrl {
     private oauth2IntrospectionUrl() {
     }
     
-    private static final BString $value$;
-    
     static {
-        $value$ = s1.s;
-        v = $value$;
+        v = s1.s;
     }
 }

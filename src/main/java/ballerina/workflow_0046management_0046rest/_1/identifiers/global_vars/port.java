@@ -9,10 +9,7 @@ public class port {
     private port() {
     }
     
-    private static final long $value$;
-    
     static {
-        $value$ = 8234L;
-        v = $value$;
+        v = 8234L;
     }
 }

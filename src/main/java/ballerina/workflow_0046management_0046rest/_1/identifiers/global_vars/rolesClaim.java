@@ -13,10 +13,7 @@ public class rolesClaim {
     private rolesClaim() {
     }
     
-    private static final BString $value$;
-    
     static {
-        $value$ = s199.s;
-        v = $value$;
+        v = s199.s;
     }
 }

@@ -14,10 +14,7 @@ public class scopeHumanTaskManage {
     private scopeHumanTaskManage() {
     }
     
-    private static final BString $value$;
-    
     static {
-        $value$ = s267.s;
-        v = $value$;
+        v = s267.s;
     }
 }

@@ -13,10 +13,7 @@ public class scopeHumanTaskView {
     private scopeHumanTaskView() {
     }
     
-    private static final BString $value$;
-    
     static {
-        $value$ = s265.s;
-        v = $value$;
+        v = s265.s;
     }
 }

@@ -13,10 +13,7 @@ public class scopeWorkflowManage {
     private scopeWorkflowManage() {
     }
     
-    private static final BString $value$;
-    
     static {
-        $value$ = s268.s;
-        v = $value$;
+        v = s268.s;
     }
 }

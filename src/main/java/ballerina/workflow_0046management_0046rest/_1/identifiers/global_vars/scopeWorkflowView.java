@@ -13,10 +13,7 @@ public class scopeWorkflowView {
     private scopeWorkflowView() {
     }
     
-    private static final BString $value$;
-    
     static {
-        $value$ = s266.s;
-        v = $value$;
+        v = s266.s;
     }
 }

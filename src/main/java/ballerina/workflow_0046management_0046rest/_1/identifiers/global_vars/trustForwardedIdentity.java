@@ -9,10 +9,7 @@ public class trustForwardedIdentity {
     private trustForwardedIdentity() {
     }
     
-    private static final boolean $value$;
-    
     static {
-        $value$ = false;
-        v = $value$;
+        v = false;
     }
 }

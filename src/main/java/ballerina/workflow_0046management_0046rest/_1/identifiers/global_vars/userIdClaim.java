@@ -13,10 +13,7 @@ public class userIdClaim {
     private userIdClaim() {
     }
     
-    private static final BString $value$;
-    
     static {
-        $value$ = s264.s;
-        v = $value$;
+        v = s264.s;
     }
 }
