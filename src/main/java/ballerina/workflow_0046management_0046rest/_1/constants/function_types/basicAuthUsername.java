@@ -4,7 +4,6 @@ import ballerina.http._2.types.object_types.Request;
 import ballerina.workflow_0046management_0046rest._1.constants.modules.m0;
 import ballerina.workflow_0046management_0046rest._1.constants.union_types.t0;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.internal.types.BFunctionType;
@@ -17,11 +16,10 @@ public class basicAuthUsername {
     public static FunctionType v;
 
     static {
-        Module module = m0.m0;
         Parameter[] parameters = new Parameter[1];
         parameters[0] = new Parameter("req", false, null, Request.get());
         // Shares its return type t0 with bearerToken, so the two signatures stay interchangeable
         // for callers.
-        v = new BFunctionType(module, parameters, null, t0.get(), 536870944, "basicAuthUsername");
+        v = new BFunctionType(m0.m0, parameters, null, t0.get(), 536870944, "basicAuthUsername");
     }
 }

@@ -3,7 +3,6 @@ package ballerina.workflow_0046management_0046rest._1.constants.function_types;
 import ballerina.workflow_0046management_0046rest._1.constants.modules.m0;
 import ballerina.workflow_0046management_0046rest._1.constants.union_types.t7;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -18,11 +17,10 @@ public class claimAt {
     public static FunctionType v;
 
     static {
-        Module module = m0.m0;
         Parameter[] parameters = new Parameter[2];
         // Claims are a map of json values; the false flag marks the map type as not readonly.
         parameters[0] = new Parameter("claims", false, null, new BMapType(PredefinedTypes.TYPE_JSON, false));
         parameters[1] = new Parameter("path", false, null, PredefinedTypes.TYPE_STRING);
-        v = new BFunctionType(module, parameters, null, t7.get(), 536870944, "claimAt");
+        v = new BFunctionType(m0.m0, parameters, null, t7.get(), 536870944, "claimAt");
     }
 }

@@ -3,7 +3,6 @@ package ballerina.workflow_0046management_0046rest._1.constants.function_types;
 import ballerina.jwt._2.constants.type_ref_types.Payload;
 import ballerina.workflow_0046management_0046rest._1.constants.modules.m0;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -19,9 +18,8 @@ public class claimsOf {
     public static FunctionType v;
 
     static {
-        Module module = m0.m0;
         Parameter[] parameters = new Parameter[1];
         parameters[0] = new Parameter("payload", false, null, Payload.get());
-        v = new BFunctionType(module, parameters, null, new BMapType(PredefinedTypes.TYPE_JSON, false), 536870944, "claimsOf");
+        v = new BFunctionType(m0.m0, parameters, null, new BMapType(PredefinedTypes.TYPE_JSON, false), 536870944, "claimsOf");
     }
 }

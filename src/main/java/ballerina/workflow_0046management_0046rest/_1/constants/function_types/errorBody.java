@@ -2,7 +2,6 @@ package ballerina.workflow_0046management_0046rest._1.constants.function_types;
 
 import ballerina.workflow_0046management_0046rest._1.constants.modules.m0;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -17,11 +16,10 @@ public class errorBody {
     public static FunctionType v;
 
     static {
-        Module module = m0.m0;
         Parameter[] parameters = new Parameter[1];
         parameters[0] = new Parameter("message", false, null, PredefinedTypes.TYPE_STRING);
         // The return map is built with the false readonly flag, so callers receive a map that can
         // still be changed.
-        v = new BFunctionType(module, parameters, null, new BMapType(PredefinedTypes.TYPE_JSON, false), 536870944, "errorBody");
+        v = new BFunctionType(m0.m0, parameters, null, new BMapType(PredefinedTypes.TYPE_JSON, false), 536870944, "errorBody");
     }
 }

@@ -4,7 +4,6 @@ import ballerina.http._2.types.object_types.Request;
 import ballerina.workflow_0046management_0046rest._1.constants.modules.m0;
 import ballerina.workflow_0046management_0046rest._1.constants.type_ref_types.CallerIdentity;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.internal.types.BFunctionType;
@@ -18,9 +17,8 @@ public class forwardedIdentity {
     public static FunctionType v;
 
     static {
-        Module module = m0.m0;
         Parameter[] parameters = new Parameter[1];
         parameters[0] = new Parameter("req", false, null, Request.get());
-        v = new BFunctionType(module, parameters, null, CallerIdentity.get(), 536870944, "forwardedIdentity");
+        v = new BFunctionType(m0.m0, parameters, null, CallerIdentity.get(), 536870944, "forwardedIdentity");
     }
 }

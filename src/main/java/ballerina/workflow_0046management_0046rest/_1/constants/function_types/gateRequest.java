@@ -5,7 +5,6 @@ import ballerina.workflow_0046management_0046rest._1.constants.modules.m0;
 import ballerina.workflow_0046management_0046rest._1.constants.type_ref_types.GatewayConfig;
 import ballerina.workflow_0046management_0046rest._1.constants.union_types.t13;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -20,12 +19,11 @@ public class gateRequest {
     public static FunctionType v;
 
     static {
-        Module module = m0.m0;
         // The three parameters are all required; positional order is req, firstSegment, cfg.
         Parameter[] parameters = new Parameter[3];
         parameters[0] = new Parameter("req", false, null, Request.get());
         parameters[1] = new Parameter("firstSegment", false, null, PredefinedTypes.TYPE_STRING);
         parameters[2] = new Parameter("cfg", false, null, GatewayConfig.get());
-        v = new BFunctionType(module, parameters, null, t13.get(), 536870944, "gateRequest");
+        v = new BFunctionType(m0.m0, parameters, null, t13.get(), 536870944, "gateRequest");
     }
 }

@@ -6,7 +6,6 @@ import ballerina.workflow_0046management_0046rest._1.constants.type_ref_types.Ca
 import ballerina.workflow_0046management_0046rest._1.constants.type_ref_types.CallerIdentityConfig;
 import ballerina.workflow_0046management_0046rest._1.constants.union_types.t8;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -21,7 +20,6 @@ public class identityFromClaims {
     public static FunctionType v;
 
     static {
-        Module module = m0.m0;
         // Order is req, firstSegment, cfg, identity, claims; claims uses the same json map shape
         // claimsOf returns.
         Parameter[] parameters = new Parameter[5];
@@ -30,6 +28,6 @@ public class identityFromClaims {
         parameters[2] = new Parameter("cfg", false, null, CallerIdentityConfig.get());
         parameters[3] = new Parameter("identity", false, null, CallerIdentity.get());
         parameters[4] = new Parameter("claims", false, null, new BMapType(PredefinedTypes.TYPE_JSON, false));
-        v = new BFunctionType(module, parameters, null, t8.get(), 536870944, "identityFromClaims");
+        v = new BFunctionType(m0.m0, parameters, null, t8.get(), 536870944, "identityFromClaims");
     }
 }

@@ -2,7 +2,6 @@ package ballerina.workflow_0046management_0046rest._1.constants.function_types;
 
 import ballerina.workflow_0046management_0046rest._1.constants.modules.m0;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -16,9 +15,8 @@ public class joinedExisting {
     public static FunctionType v;
 
     static {
-        Module module = m0.m0;
         Parameter[] parameters = new Parameter[1];
         parameters[0] = new Parameter("result", false, null, PredefinedTypes.TYPE_JSON);
-        v = new BFunctionType(module, parameters, null, PredefinedTypes.TYPE_BOOLEAN, 536870944, "joinedExisting");
+        v = new BFunctionType(m0.m0, parameters, null, PredefinedTypes.TYPE_BOOLEAN, 536870944, "joinedExisting");
     }
 }

@@ -3,7 +3,6 @@ package ballerina.workflow_0046management_0046rest._1.constants.function_types;
 import ballerina.workflow_0046management_0046rest._1.constants.modules.m0;
 import ballerina.workflow_0046management_0046rest._1.constants.union_types.t0;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.FunctionType;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.PredefinedTypes;
@@ -18,12 +17,11 @@ public class resetParams {
     public static FunctionType v;
 
     static {
-        Module module = m0.m0;
         Parameter[] parameters = new Parameter[3];
         parameters[0] = new Parameter("workflowId", false, null, PredefinedTypes.TYPE_STRING);
         parameters[1] = new Parameter("runId", false, null, t0.get());
         parameters[2] = new Parameter("body", false, null, new BMapType(PredefinedTypes.TYPE_JSON, false));
         // Returns a fresh json map type, the same shape executeToResponse accepts as params.
-        v = new BFunctionType(module, parameters, null, new BMapType(PredefinedTypes.TYPE_JSON, false), 536870944, "resetParams");
+        v = new BFunctionType(m0.m0, parameters, null, new BMapType(PredefinedTypes.TYPE_JSON, false), 536870944, "resetParams");
     }
 }
