@@ -81,208 +81,208 @@ public class t9 {
         int idx = 0;
         Set<Object> resetInstance = new LinkedHashSet<Object>();
         resetInstance.add(s32.s);
-        members[idx++] = new BFiniteType("$anonType$RESET_INSTANCE$_0", "RESET_INSTANCE", resetInstance, 0X6);
+        members[idx++] = new BFiniteType("$anonType$RESET_INSTANCE$_0", "RESET_INSTANCE", resetInstance, 6);
         Set<Object> listResetPoints = new LinkedHashSet<Object>();
         listResetPoints.add(s31.s);
         members[idx++] = new BFiniteType("$anonType$LIST_RESET_POINTS$_0", "LIST_RESET_POINTS", listResetPoints,
-                0X6);
+                6);
         Set<Object> bulkRetryReviewActivities = new LinkedHashSet<Object>();
         bulkRetryReviewActivities.add(s70.s);
         members[idx++] = new BFiniteType("$anonType$BULK_RETRY_REVIEW_ACTIVITIES$_0",
-                "BULK_RETRY_REVIEW_ACTIVITIES", bulkRetryReviewActivities, 0X6);
+                "BULK_RETRY_REVIEW_ACTIVITIES", bulkRetryReviewActivities, 6);
         Set<Object> decideReviewActivity = new LinkedHashSet<Object>();
         decideReviewActivity.add(s61.s);
         members[idx++] = new BFiniteType("$anonType$DECIDE_REVIEW_ACTIVITY$_0", "DECIDE_REVIEW_ACTIVITY",
-                decideReviewActivity, 0X6);
+                decideReviewActivity, 6);
         Set<Object> getReviewActivity = new LinkedHashSet<Object>();
         getReviewActivity.add(s60.s);
         members[idx++] = new BFiniteType("$anonType$GET_REVIEW_ACTIVITY$_0", "GET_REVIEW_ACTIVITY",
-                getReviewActivity, 0X6);
+                getReviewActivity, 6);
         Set<Object> listReviewActivities = new LinkedHashSet<Object>();
         listReviewActivities.add(s58.s);
         members[idx++] = new BFiniteType("$anonType$LIST_REVIEW_ACTIVITIES$_0", "LIST_REVIEW_ACTIVITIES",
-                listReviewActivities, 0X6);
+                listReviewActivities, 6);
         Set<Object> extendTaskDeadline = new LinkedHashSet<Object>();
         extendTaskDeadline.add(s51.s);
         members[idx++] = new BFiniteType("$anonType$EXTEND_TASK_DEADLINE$_0", "EXTEND_TASK_DEADLINE",
-                extendTaskDeadline, 0X6);
+                extendTaskDeadline, 6);
         Set<Object> reassignTask = new LinkedHashSet<Object>();
         reassignTask.add(s50.s);
-        members[idx++] = new BFiniteType("$anonType$REASSIGN_TASK$_0", "REASSIGN_TASK", reassignTask, 0X6);
+        members[idx++] = new BFiniteType("$anonType$REASSIGN_TASK$_0", "REASSIGN_TASK", reassignTask, 6);
         Set<Object> failHumanTask = new LinkedHashSet<Object>();
         failHumanTask.add(s57.s);
-        members[idx++] = new BFiniteType("$anonType$FAIL_HUMAN_TASK$_0", "FAIL_HUMAN_TASK", failHumanTask, 0X6);
+        members[idx++] = new BFiniteType("$anonType$FAIL_HUMAN_TASK$_0", "FAIL_HUMAN_TASK", failHumanTask, 6);
         Set<Object> completeHumanTask = new LinkedHashSet<Object>();
         completeHumanTask.add(s54.s);
         members[idx++] = new BFiniteType("$anonType$COMPLETE_HUMAN_TASK$_0", "COMPLETE_HUMAN_TASK",
-                completeHumanTask, 0X6);
+                completeHumanTask, 6);
         Set<Object> getHumanTask = new LinkedHashSet<Object>();
         getHumanTask.add(s53.s);
-        members[idx++] = new BFiniteType("$anonType$GET_HUMAN_TASK$_0", "GET_HUMAN_TASK", getHumanTask, 0X6);
+        members[idx++] = new BFiniteType("$anonType$GET_HUMAN_TASK$_0", "GET_HUMAN_TASK", getHumanTask, 6);
         Set<Object> countPendingHumanTasks = new LinkedHashSet<Object>();
         countPendingHumanTasks.add(s45.s);
         members[idx++] = new BFiniteType("$anonType$COUNT_PENDING_HUMAN_TASKS$_0", "COUNT_PENDING_HUMAN_TASKS",
-                countPendingHumanTasks, 0X6);
+                countPendingHumanTasks, 6);
         Set<Object> listWorkItems = new LinkedHashSet<Object>();
         listWorkItems.add(s296.s);
-        members[idx++] = new BFiniteType("$anonType$LIST_WORK_ITEMS$_0", "LIST_WORK_ITEMS", listWorkItems, 0X6);
+        members[idx++] = new BFiniteType("$anonType$LIST_WORK_ITEMS$_0", "LIST_WORK_ITEMS", listWorkItems, 6);
         Set<Object> listHumanTasks = new LinkedHashSet<Object>();
         listHumanTasks.add(s35.s);
-        members[idx++] = new BFiniteType("$anonType$LIST_HUMAN_TASKS$_0", "LIST_HUMAN_TASKS", listHumanTasks, 0X6);
+        members[idx++] = new BFiniteType("$anonType$LIST_HUMAN_TASKS$_0", "LIST_HUMAN_TASKS", listHumanTasks, 6);
         Set<Object> getInstanceExecutionGraph = new LinkedHashSet<Object>();
         getInstanceExecutionGraph.add(s33.s);
         members[idx++] = new BFiniteType("$anonType$GET_INSTANCE_EXECUTION_GRAPH$_0",
-                "GET_INSTANCE_EXECUTION_GRAPH", getInstanceExecutionGraph, 0X6);
+                "GET_INSTANCE_EXECUTION_GRAPH", getInstanceExecutionGraph, 6);
         Set<Object> getInstanceActivityTree = new LinkedHashSet<Object>();
         getInstanceActivityTree.add(s30.s);
         members[idx++] = new BFiniteType("$anonType$GET_INSTANCE_ACTIVITY_TREE$_0", "GET_INSTANCE_ACTIVITY_TREE",
-                getInstanceActivityTree, 0X6);
+                getInstanceActivityTree, 6);
         Set<Object> getInstanceHistory = new LinkedHashSet<Object>();
         getInstanceHistory.add(s29.s);
         members[idx++] = new BFiniteType("$anonType$GET_INSTANCE_HISTORY$_0", "GET_INSTANCE_HISTORY",
-                getInstanceHistory, 0X6);
+                getInstanceHistory, 6);
         Set<Object> cancelInstance = new LinkedHashSet<Object>();
         cancelInstance.add(s28.s);
-        members[idx++] = new BFiniteType("$anonType$CANCEL_INSTANCE$_0", "CANCEL_INSTANCE", cancelInstance, 0X6);
+        members[idx++] = new BFiniteType("$anonType$CANCEL_INSTANCE$_0", "CANCEL_INSTANCE", cancelInstance, 6);
         Set<Object> terminateInstance = new LinkedHashSet<Object>();
         terminateInstance.add(s27.s);
         members[idx++] = new BFiniteType("$anonType$TERMINATE_INSTANCE$_0", "TERMINATE_INSTANCE",
-                terminateInstance, 0X6);
+                terminateInstance, 6);
         Set<Object> sendDataToInstance = new LinkedHashSet<Object>();
         sendDataToInstance.add(s23.s);
         members[idx++] = new BFiniteType("$anonType$SEND_DATA_TO_INSTANCE$_0", "SEND_DATA_TO_INSTANCE",
-                sendDataToInstance, 0X6);
+                sendDataToInstance, 6);
         Set<Object> wakeInstance = new LinkedHashSet<Object>();
         wakeInstance.add(s21.s);
-        members[idx++] = new BFiniteType("$anonType$WAKE_INSTANCE$_0", "WAKE_INSTANCE", wakeInstance, 0X6);
+        members[idx++] = new BFiniteType("$anonType$WAKE_INSTANCE$_0", "WAKE_INSTANCE", wakeInstance, 6);
         Set<Object> resumeInstance = new LinkedHashSet<Object>();
         resumeInstance.add(s22.s);
-        members[idx++] = new BFiniteType("$anonType$RESUME_INSTANCE$_0", "RESUME_INSTANCE", resumeInstance, 0X6);
+        members[idx++] = new BFiniteType("$anonType$RESUME_INSTANCE$_0", "RESUME_INSTANCE", resumeInstance, 6);
         Set<Object> suspendInstance = new LinkedHashSet<Object>();
         suspendInstance.add(s20.s);
-        members[idx++] = new BFiniteType("$anonType$SUSPEND_INSTANCE$_0", "SUSPEND_INSTANCE", suspendInstance, 0X6);
+        members[idx++] = new BFiniteType("$anonType$SUSPEND_INSTANCE$_0", "SUSPEND_INSTANCE", suspendInstance, 6);
         Set<Object> getInstance = new LinkedHashSet<Object>();
         getInstance.add(s19.s);
-        members[idx++] = new BFiniteType("$anonType$GET_INSTANCE$_0", "GET_INSTANCE", getInstance, 0X6);
+        members[idx++] = new BFiniteType("$anonType$GET_INSTANCE$_0", "GET_INSTANCE", getInstance, 6);
         Set<Object> startInstance = new LinkedHashSet<Object>();
         startInstance.add(s18.s);
-        members[idx++] = new BFiniteType("$anonType$START_INSTANCE$_0", "START_INSTANCE", startInstance, 0X6);
+        members[idx++] = new BFiniteType("$anonType$START_INSTANCE$_0", "START_INSTANCE", startInstance, 6);
         Set<Object> listInstances = new LinkedHashSet<Object>();
         listInstances.add(s6.s);
-        members[idx++] = new BFiniteType("$anonType$LIST_INSTANCES$_0", "LIST_INSTANCES", listInstances, 0X6);
+        members[idx++] = new BFiniteType("$anonType$LIST_INSTANCES$_0", "LIST_INSTANCES", listInstances, 6);
         Set<Object> getMetadata = new LinkedHashSet<Object>();
         getMetadata.add(s5.s);
-        members[idx++] = new BFiniteType("$anonType$GET_METADATA$_0", "GET_METADATA", getMetadata, 0X6);
+        members[idx++] = new BFiniteType("$anonType$GET_METADATA$_0", "GET_METADATA", getMetadata, 6);
         Set<Object> getRuntimeInfo = new LinkedHashSet<Object>();
         getRuntimeInfo.add(s3.s);
-        members[idx++] = new BFiniteType("$anonType$GET_RUNTIME_INFO$_0", "GET_RUNTIME_INFO", getRuntimeInfo, 0X6);
+        members[idx++] = new BFiniteType("$anonType$GET_RUNTIME_INFO$_0", "GET_RUNTIME_INFO", getRuntimeInfo, 6);
         Set<Object> listDefinitions = new LinkedHashSet<Object>();
         listDefinitions.add(s4.s);
-        members[idx++] = new BFiniteType("$anonType$LIST_DEFINITIONS$_0", "LIST_DEFINITIONS", listDefinitions, 0X6);
+        members[idx++] = new BFiniteType("$anonType$LIST_DEFINITIONS$_0", "LIST_DEFINITIONS", listDefinitions, 6);
     }
 
     static void createOriginalMemberTypes(Type[] members) {
         int idx = 0;
         Set<Object> resetInstance = new LinkedHashSet<Object>();
         resetInstance.add(s32.s);
-        members[idx++] = new BFiniteType("$anonType$RESET_INSTANCE$_0", "RESET_INSTANCE", resetInstance, 0X6);
+        members[idx++] = new BFiniteType("$anonType$RESET_INSTANCE$_0", "RESET_INSTANCE", resetInstance, 6);
         Set<Object> listResetPoints = new LinkedHashSet<Object>();
         listResetPoints.add(s31.s);
         members[idx++] = new BFiniteType("$anonType$LIST_RESET_POINTS$_0", "LIST_RESET_POINTS", listResetPoints,
-                0X6);
+                6);
         Set<Object> bulkRetryReviewActivities = new LinkedHashSet<Object>();
         bulkRetryReviewActivities.add(s70.s);
         members[idx++] = new BFiniteType("$anonType$BULK_RETRY_REVIEW_ACTIVITIES$_0",
-                "BULK_RETRY_REVIEW_ACTIVITIES", bulkRetryReviewActivities, 0X6);
+                "BULK_RETRY_REVIEW_ACTIVITIES", bulkRetryReviewActivities, 6);
         Set<Object> decideReviewActivity = new LinkedHashSet<Object>();
         decideReviewActivity.add(s61.s);
         members[idx++] = new BFiniteType("$anonType$DECIDE_REVIEW_ACTIVITY$_0", "DECIDE_REVIEW_ACTIVITY",
-                decideReviewActivity, 0X6);
+                decideReviewActivity, 6);
         Set<Object> getReviewActivity = new LinkedHashSet<Object>();
         getReviewActivity.add(s60.s);
         members[idx++] = new BFiniteType("$anonType$GET_REVIEW_ACTIVITY$_0", "GET_REVIEW_ACTIVITY",
-                getReviewActivity, 0X6);
+                getReviewActivity, 6);
         Set<Object> listReviewActivities = new LinkedHashSet<Object>();
         listReviewActivities.add(s58.s);
         members[idx++] = new BFiniteType("$anonType$LIST_REVIEW_ACTIVITIES$_0", "LIST_REVIEW_ACTIVITIES",
-                listReviewActivities, 0X6);
+                listReviewActivities, 6);
         Set<Object> extendTaskDeadline = new LinkedHashSet<Object>();
         extendTaskDeadline.add(s51.s);
         members[idx++] = new BFiniteType("$anonType$EXTEND_TASK_DEADLINE$_0", "EXTEND_TASK_DEADLINE",
-                extendTaskDeadline, 0X6);
+                extendTaskDeadline, 6);
         Set<Object> reassignTask = new LinkedHashSet<Object>();
         reassignTask.add(s50.s);
-        members[idx++] = new BFiniteType("$anonType$REASSIGN_TASK$_0", "REASSIGN_TASK", reassignTask, 0X6);
+        members[idx++] = new BFiniteType("$anonType$REASSIGN_TASK$_0", "REASSIGN_TASK", reassignTask, 6);
         Set<Object> failHumanTask = new LinkedHashSet<Object>();
         failHumanTask.add(s57.s);
-        members[idx++] = new BFiniteType("$anonType$FAIL_HUMAN_TASK$_0", "FAIL_HUMAN_TASK", failHumanTask, 0X6);
+        members[idx++] = new BFiniteType("$anonType$FAIL_HUMAN_TASK$_0", "FAIL_HUMAN_TASK", failHumanTask, 6);
         Set<Object> completeHumanTask = new LinkedHashSet<Object>();
         completeHumanTask.add(s54.s);
         members[idx++] = new BFiniteType("$anonType$COMPLETE_HUMAN_TASK$_0", "COMPLETE_HUMAN_TASK",
-                completeHumanTask, 0X6);
+                completeHumanTask, 6);
         Set<Object> getHumanTask = new LinkedHashSet<Object>();
         getHumanTask.add(s53.s);
-        members[idx++] = new BFiniteType("$anonType$GET_HUMAN_TASK$_0", "GET_HUMAN_TASK", getHumanTask, 0X6);
+        members[idx++] = new BFiniteType("$anonType$GET_HUMAN_TASK$_0", "GET_HUMAN_TASK", getHumanTask, 6);
         Set<Object> countPendingHumanTasks = new LinkedHashSet<Object>();
         countPendingHumanTasks.add(s45.s);
         members[idx++] = new BFiniteType("$anonType$COUNT_PENDING_HUMAN_TASKS$_0", "COUNT_PENDING_HUMAN_TASKS",
-                countPendingHumanTasks, 0X6);
+                countPendingHumanTasks, 6);
         Set<Object> listWorkItems = new LinkedHashSet<Object>();
         listWorkItems.add(s296.s);
-        members[idx++] = new BFiniteType("$anonType$LIST_WORK_ITEMS$_0", "LIST_WORK_ITEMS", listWorkItems, 0X6);
+        members[idx++] = new BFiniteType("$anonType$LIST_WORK_ITEMS$_0", "LIST_WORK_ITEMS", listWorkItems, 6);
         Set<Object> listHumanTasks = new LinkedHashSet<Object>();
         listHumanTasks.add(s35.s);
-        members[idx++] = new BFiniteType("$anonType$LIST_HUMAN_TASKS$_0", "LIST_HUMAN_TASKS", listHumanTasks, 0X6);
+        members[idx++] = new BFiniteType("$anonType$LIST_HUMAN_TASKS$_0", "LIST_HUMAN_TASKS", listHumanTasks, 6);
         Set<Object> getInstanceExecutionGraph = new LinkedHashSet<Object>();
         getInstanceExecutionGraph.add(s33.s);
         members[idx++] = new BFiniteType("$anonType$GET_INSTANCE_EXECUTION_GRAPH$_0",
-                "GET_INSTANCE_EXECUTION_GRAPH", getInstanceExecutionGraph, 0X6);
+                "GET_INSTANCE_EXECUTION_GRAPH", getInstanceExecutionGraph, 6);
         Set<Object> getInstanceActivityTree = new LinkedHashSet<Object>();
         getInstanceActivityTree.add(s30.s);
         members[idx++] = new BFiniteType("$anonType$GET_INSTANCE_ACTIVITY_TREE$_0", "GET_INSTANCE_ACTIVITY_TREE",
-                getInstanceActivityTree, 0X6);
+                getInstanceActivityTree, 6);
         Set<Object> getInstanceHistory = new LinkedHashSet<Object>();
         getInstanceHistory.add(s29.s);
         members[idx++] = new BFiniteType("$anonType$GET_INSTANCE_HISTORY$_0", "GET_INSTANCE_HISTORY",
-                getInstanceHistory, 0X6);
+                getInstanceHistory, 6);
         Set<Object> cancelInstance = new LinkedHashSet<Object>();
         cancelInstance.add(s28.s);
-        members[idx++] = new BFiniteType("$anonType$CANCEL_INSTANCE$_0", "CANCEL_INSTANCE", cancelInstance, 0X6);
+        members[idx++] = new BFiniteType("$anonType$CANCEL_INSTANCE$_0", "CANCEL_INSTANCE", cancelInstance, 6);
         Set<Object> terminateInstance = new LinkedHashSet<Object>();
         terminateInstance.add(s27.s);
         members[idx++] = new BFiniteType("$anonType$TERMINATE_INSTANCE$_0", "TERMINATE_INSTANCE",
-                terminateInstance, 0X6);
+                terminateInstance, 6);
         Set<Object> sendDataToInstance = new LinkedHashSet<Object>();
         sendDataToInstance.add(s23.s);
         members[idx++] = new BFiniteType("$anonType$SEND_DATA_TO_INSTANCE$_0", "SEND_DATA_TO_INSTANCE",
-                sendDataToInstance, 0X6);
+                sendDataToInstance, 6);
         Set<Object> wakeInstance = new LinkedHashSet<Object>();
         wakeInstance.add(s21.s);
-        members[idx++] = new BFiniteType("$anonType$WAKE_INSTANCE$_0", "WAKE_INSTANCE", wakeInstance, 0X6);
+        members[idx++] = new BFiniteType("$anonType$WAKE_INSTANCE$_0", "WAKE_INSTANCE", wakeInstance, 6);
         Set<Object> resumeInstance = new LinkedHashSet<Object>();
         resumeInstance.add(s22.s);
-        members[idx++] = new BFiniteType("$anonType$RESUME_INSTANCE$_0", "RESUME_INSTANCE", resumeInstance, 0X6);
+        members[idx++] = new BFiniteType("$anonType$RESUME_INSTANCE$_0", "RESUME_INSTANCE", resumeInstance, 6);
         Set<Object> suspendInstance = new LinkedHashSet<Object>();
         suspendInstance.add(s20.s);
-        members[idx++] = new BFiniteType("$anonType$SUSPEND_INSTANCE$_0", "SUSPEND_INSTANCE", suspendInstance, 0X6);
+        members[idx++] = new BFiniteType("$anonType$SUSPEND_INSTANCE$_0", "SUSPEND_INSTANCE", suspendInstance, 6);
         Set<Object> getInstance = new LinkedHashSet<Object>();
         getInstance.add(s19.s);
-        members[idx++] = new BFiniteType("$anonType$GET_INSTANCE$_0", "GET_INSTANCE", getInstance, 0X6);
+        members[idx++] = new BFiniteType("$anonType$GET_INSTANCE$_0", "GET_INSTANCE", getInstance, 6);
         Set<Object> startInstance = new LinkedHashSet<Object>();
         startInstance.add(s18.s);
-        members[idx++] = new BFiniteType("$anonType$START_INSTANCE$_0", "START_INSTANCE", startInstance, 0X6);
+        members[idx++] = new BFiniteType("$anonType$START_INSTANCE$_0", "START_INSTANCE", startInstance, 6);
         Set<Object> listInstances = new LinkedHashSet<Object>();
         listInstances.add(s6.s);
-        members[idx++] = new BFiniteType("$anonType$LIST_INSTANCES$_0", "LIST_INSTANCES", listInstances, 0X6);
+        members[idx++] = new BFiniteType("$anonType$LIST_INSTANCES$_0", "LIST_INSTANCES", listInstances, 6);
         Set<Object> getMetadata = new LinkedHashSet<Object>();
         getMetadata.add(s5.s);
-        members[idx++] = new BFiniteType("$anonType$GET_METADATA$_0", "GET_METADATA", getMetadata, 0X6);
+        members[idx++] = new BFiniteType("$anonType$GET_METADATA$_0", "GET_METADATA", getMetadata, 6);
         Set<Object> getRuntimeInfo = new LinkedHashSet<Object>();
         getRuntimeInfo.add(s3.s);
-        members[idx++] = new BFiniteType("$anonType$GET_RUNTIME_INFO$_0", "GET_RUNTIME_INFO", getRuntimeInfo, 0X6);
+        members[idx++] = new BFiniteType("$anonType$GET_RUNTIME_INFO$_0", "GET_RUNTIME_INFO", getRuntimeInfo, 6);
         Set<Object> listDefinitions = new LinkedHashSet<Object>();
         listDefinitions.add(s4.s);
-        members[idx++] = new BFiniteType("$anonType$LIST_DEFINITIONS$_0", "LIST_DEFINITIONS", listDefinitions, 0X6);
+        members[idx++] = new BFiniteType("$anonType$LIST_DEFINITIONS$_0", "LIST_DEFINITIONS", listDefinitions, 6);
     }
 
 }
