@@ -68,19 +68,19 @@ public class ManagementGatewayInterceptor {
             // while this one waited.
             if (!initialized) {
                 initializing = true;
-                (t).setFields(new LinkedHashMap<>());
-                (t).setGeneratedInitMethod(new BMethodType("$init$", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_NULL, 32L, ""), 9L));
+                t.setFields(new LinkedHashMap<>());
+                t.setGeneratedInitMethod(new BMethodType("$init$", m0.m0, t, new BFunctionType(m0.m0, new Parameter[0], null, PredefinedTypes.TYPE_NULL, 32L, ""), 9L));
                 ResourceMethodType[] resourceMethods = new ResourceMethodType[1];
                 // The array is sized for exactly one resource method, and the populate call must
                 // fill slot 0 before it is handed to the type.
                 $populateManagementGatewayInterceptor$resourceFunctions0(resourceMethods);
                 ((BServiceType) t).setResourceMethods(resourceMethods);
-                (t).setMethods(new BMethodType[0]);
+                t.setMethods(new BMethodType[0]);
                 BTypeIdSet $typeIdSet = new BTypeIdSet();
                 // Records the RequestInterceptor type id from m3, so the service is seen as that
                 // kind of object.
                 $typeIdSet.add(m3.m3, "RequestInterceptor", true);
-                (t).setTypeIdSet($typeIdSet);
+                t.setTypeIdSet($typeIdSet);
                 // Annotation loading is what sets initialized, so until that runs, later callers
                 // still take the lock.
                 TypeInitializer.loadTypeAnnotations(ManagementGatewayInterceptor::loadAnnotations);

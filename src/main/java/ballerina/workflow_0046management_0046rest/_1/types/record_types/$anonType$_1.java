@@ -51,8 +51,8 @@ public class $anonType$_1 {
             // Checked again under the lock in case another thread finished the build first.
             if (!initialized) {
                 initializing = true;
-                (t).setFields(new LinkedHashMap<>());
-                (t).restFieldType = null;
+                t.setFields(new LinkedHashMap<>());
+                t.restFieldType = null;
                 // initialized becomes true only once annotations are loaded.
                 TypeInitializer.loadTypeAnnotations($anonType$_1::loadAnnotations);
             }

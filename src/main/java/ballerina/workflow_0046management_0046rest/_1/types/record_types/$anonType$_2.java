@@ -51,8 +51,8 @@ public class $anonType$_2 {
             // it.
             if (!initialized) {
                 initializing = true;
-                (t).setFields(new LinkedHashMap<>());
-                (t).restFieldType = null;
+                t.setFields(new LinkedHashMap<>());
+                t.restFieldType = null;
                 // initialized becomes true only after annotations are processed.
                 TypeInitializer.loadTypeAnnotations($anonType$_2::loadAnnotations);
             }

@@ -55,9 +55,9 @@ public class AuthMode {
                 // The fields are put into the map before it is attached to the type, so no
                 // field-less type is ever set.
                 addFields($fields);
-                (t).setFields($fields);
-                (t).restFieldType = null;
-                (t).setImmutableType(new BIntersectionType("", m0.m0, new Type[]{ballerina.workflow_0046management_0046rest._1.constants.type_ref_types.AuthMode.get(), PredefinedTypes.TYPE_READONLY},
+                t.setFields($fields);
+                t.restFieldType = null;
+                t.setImmutableType(new BIntersectionType("", m0.m0, new Type[]{ballerina.workflow_0046management_0046rest._1.constants.type_ref_types.AuthMode.get(), PredefinedTypes.TYPE_READONLY},
                 _ballerina_0047workflow_0046management_0046rest_00581_0058AuthMode___readonly_.get(), 6, true));
                 // Only after annotations load does initialized become true, and until then callers
                 // go through the lock.

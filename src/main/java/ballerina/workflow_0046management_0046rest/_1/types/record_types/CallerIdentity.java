@@ -55,13 +55,13 @@ public class CallerIdentity {
                 initializing = true;
                 LinkedHashMap $fields = new LinkedHashMap<>();
                 addFields($fields);
-                (t).setFields($fields);
+                t.setFields($fields);
                 // The defaults are keyed by field name, and each key has to match a field added in
                 // addFields.
                 LinkedHashMap $defaultValues = new LinkedHashMap<String, Object>();
                 addDefaultValues($defaultValues);
-                (t).setDefaultValues($defaultValues);
-                (t).restFieldType = null;
+                t.setDefaultValues($defaultValues);
+                t.restFieldType = null;
                 // initialized is set only once annotations are processed.
                 TypeInitializer.loadTypeAnnotations(CallerIdentity::loadAnnotations);
             }

@@ -52,8 +52,8 @@ public class CallerIdentityConfig {
                 initializing = true;
                 LinkedHashMap $fields = new LinkedHashMap<>();
                 addFields($fields);
-                (t).setFields($fields);
-                (t).restFieldType = null;
+                t.setFields($fields);
+                t.restFieldType = null;
                 // Loading annotations marks the type as initialized.
                 TypeInitializer.loadTypeAnnotations(CallerIdentityConfig::loadAnnotations);
             }

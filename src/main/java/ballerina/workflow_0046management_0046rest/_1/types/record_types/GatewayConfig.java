@@ -53,8 +53,8 @@ public class GatewayConfig {
                 initializing = true;
                 LinkedHashMap $fields = new LinkedHashMap<>();
                 addFields($fields);
-                (t).setFields($fields);
-                (t).restFieldType = null;
+                t.setFields($fields);
+                t.restFieldType = null;
                 // initialized is set only after annotations are loaded.
                 TypeInitializer.loadTypeAnnotations(GatewayConfig::loadAnnotations);
             }
